@@ -1926,13 +1926,13 @@ public final class BusinessLogProto {
         // Serialized schema, parsed once when this class loads. It must stay in step with the
         // field numbers, types and names used by the code above.
         String[] descriptorData = {
-                "\n6src/main/resources/org/soldatix/ems/app/" +
+                "\n7src/main/resources/org/soldatix/ems/app/" +
                         "log/model.proto\"\266\001\n\020BusinessLogEvent\022\020" +
                         "\n\010operator\030\001 \001(\t\022\021\n\toperateAt\030\002 \001(\003\022\017\n\007" +
                         "summary\030\003 \001(\t\022\017\n\007details\030\004 \001(\t\022\021\n\tresou" +
                         "rces\030\005 \001(\t\022\n\n\002ip\030\006 \001(\t\022\r\n\005agent\030\007 \001(\t\022\r" +
                         "\n\005entry\030\010 \001(\t\022\r\n\005level\030\t \001(\005\022\017\n\007appName" +
-                        "\030\n \001(\tB+\n\027org.soldatix.ems.app.logB\020Busine" +
+                        "\030\n \001(\tB,\n\030org.soldatix.ems.app.logB\020Busine" +
                         "ssLogProtob\006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

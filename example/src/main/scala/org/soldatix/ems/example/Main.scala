@@ -1,0 +1,37 @@
+package org.soldatix.ems.example
+
+import org.soldatix.commons.inject.bind.AbstractBindModule
+import org.soldatix.ems.app.log.{BusinessLogProto, Level, Proto}
+import org.soldatix.ems.web.EmsWebModule
+import org.soldatix.ems.wiki.DefaultModule
+
+import scala.jdk.CollectionConverters.*
+
+/** Starts the named injection modules (both when none is named), then writes and reads a log event. */
+object Main {
+
+  val modules: Seq[String] = Seq(classOf[EmsWebModule].getName, classOf[DefaultModule].getName)
+
+  def main(args: Array[String]): Unit = {
+    for name <- if args.isEmpty then modules else args.toSeq do
+      val (module, instances) = start(name)
+      instances.foreach(instance => println(s"${module.getClass.getName} -> $instance"))
+    logEvent()
+  }
+
+  /** The container's part: creates the module, runs its binding and creates each class it bound. */
+  def start(moduleClass: String): (AbstractBindModule, Seq[AnyRef]) = {
+    val module = Class.forName(moduleClass).getDeclaredConstructor().newInstance()
+      .asInstanceOf[AbstractBindModule]
+    (module, module.bindings.asScala.toSeq.map(_.getDeclaredConstructor().newInstance().asInstanceOf[AnyRef]))
+  }
+
+  /** Writes one business log event with 001_log's class and reads it back with 003_log's. */
+  def logEvent(): Unit = {
+    val bytes = BusinessLogProto.BusinessLogEvent.newBuilder()
+      .setOperator("admin").setOperateAt(System.currentTimeMillis).setSummary("example started")
+      .setEntry("example").setLevel(Level.Info.ordinal).setAppName("ems")
+      .build().toByteArray
+    println(s"log event read back:\n${Proto.BusinessLogEvent.parseFrom(bytes)}")
+  }
+}

@@ -7,9 +7,9 @@ import org.soldatix.data.model.NumId;
 import org.soldatix.ems.core.config.model.Domain;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Stands in for a BlobMeta row. Every overridden accessor, plus equals, hashCode, toString, clone
@@ -21,7 +21,7 @@ public class BlobMeta$HibernateProxy extends BlobMeta implements HibernateProxy,
 		 * Null until $$_hibernate_set_interceptor assigns it. While it is null, intercept falls
 		 * back to the stub value passed as its fourth argument.
 		 */
-		private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+		private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 		private static final Method filePathSetter;
 		private static final Method domainSetter;
 		private static final Method mediaTypeSetter;
@@ -51,122 +51,122 @@ public class BlobMeta$HibernateProxy extends BlobMeta implements HibernateProxy,
 		private static final Method nameGetter;
 
 		protected Object clone() throws CloneNotSupportedException {
-			return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public String toString() {
-			return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public void id_$eq(final Object value) {
-			ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public Object id() {
-			return ProxyConfiguration$InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public boolean persisted() {
 			// The stub is Boolean.FALSE rather than null because the result is unboxed. A null
 			// stub would throw NullPointerException here whenever no interceptor is set.
-			return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], Boolean.FALSE , this.$$_hibernate_interceptor)).booleanValue();
+			return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], Boolean.FALSE , this.$$_hibernate_interceptor)).booleanValue();
 		}
 
 		public int hashCode() {
 			// Integer 0 is the stub for the same reason: unboxing a null result would throw.
-			return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+			return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
 		}
 
 		public boolean equals(final Object iId) {
-			return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { iId }, Boolean.FALSE , this.$$_hibernate_interceptor)).booleanValue();
+			return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { iId }, Boolean.FALSE , this.$$_hibernate_interceptor)).booleanValue();
 		}
 
 		public Instant updatedAt() {
-			return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public void updatedAt_$eq(final Instant value) {
-			ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public Domain domain() {
-			return (Domain)ProxyConfiguration$InterceptorDispatcher.intercept(this, domainGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public void domain_$eq(final Domain value) {
-			ProxyConfiguration$InterceptorDispatcher.intercept(this, domainSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public String owner() {
-			return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, ownerGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, ownerGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public void owner_$eq(final String value) {
-			ProxyConfiguration$InterceptorDispatcher.intercept(this, ownerSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, ownerSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public String name() {
-			return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, nameGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public void name_$eq(final String value) {
-			ProxyConfiguration$InterceptorDispatcher.intercept(this, nameSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public long fileSize() {
 			// Long 0 keeps the unboxing from throwing when no interceptor is set.
-			return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, fileSizeGetter, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
+			return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, fileSizeGetter, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
 		}
 
 		public void fileSize_$eq(final long value) {
 			// The long is boxed because arguments travel as an Object array. The resolved Method
 			// still takes a primitive long.
-			ProxyConfiguration$InterceptorDispatcher.intercept(this, fileSizeSetter, new Object[] { Long.valueOf(value) }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, fileSizeSetter, new Object[] { Long.valueOf(value) }, (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public String sha() {
-			return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, shaGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, shaGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public void sha_$eq(final String value) {
-			ProxyConfiguration$InterceptorDispatcher.intercept(this, shaSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, shaSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public String mediaType() {
-			return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, mediaTypeGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, mediaTypeGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public void mediaType_$eq(final String value) {
-			ProxyConfiguration$InterceptorDispatcher.intercept(this, mediaTypeSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, mediaTypeSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public Profile profile() {
-			return (Profile)ProxyConfiguration$InterceptorDispatcher.intercept(this, profileGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (Profile)ProxyConfiguration.InterceptorDispatcher.intercept(this, profileGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public void profile_$eq(final Profile value) {
-			ProxyConfiguration$InterceptorDispatcher.intercept(this, profileSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, profileSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public String filePath() {
-			return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, filePathGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, filePathGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public void filePath_$eq(final String value) {
-			ProxyConfiguration$InterceptorDispatcher.intercept(this, filePathSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, filePathSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public Object writeReplace() {
 			// Java serialization calls writeReplace, so whatever the interceptor returns is
 			// written in place of this object.
-			return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public LazyInitializer getHibernateLazyInitializer() {
-			return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateLazyInitializerGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateLazyInitializerGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
-		public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor iInterceptor) {
+		public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor iInterceptor) {
 			this.$$_hibernate_interceptor = iInterceptor;
 		}
 

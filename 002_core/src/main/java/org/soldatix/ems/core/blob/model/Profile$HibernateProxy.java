@@ -6,9 +6,9 @@ import org.soldatix.data.model.NumId;
 import org.soldatix.ems.core.config.model.Domain;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for a Profile row. The name, domain and base accessors, the identity methods and the
@@ -19,7 +19,7 @@ public class Profile$HibernateProxy extends Profile implements HibernateProxy, P
 		 * Stays null until $$_hibernate_set_interceptor runs. Until then, intercept returns the
 		 * stub value passed as its fourth argument.
 		 */
-		private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+		private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 		private static final Method hibernateLazyInitializerGetter;
 		private static final Method nameSetter;
 		private static final Method idSetter;
@@ -37,69 +37,69 @@ public class Profile$HibernateProxy extends Profile implements HibernateProxy, P
 		private static final Method equalsMethod;
 
 		protected Object clone() throws CloneNotSupportedException {
-			return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public String toString() {
-			return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public void id_$eq(final Object value) {
-			ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public Object id() {
-			return ProxyConfiguration$InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public boolean persisted() {
 			// A non-null Boolean.FALSE stub avoids a NullPointerException on unboxing when no
 			// interceptor is set.
-			return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], Boolean.FALSE , this.$$_hibernate_interceptor)).booleanValue();
+			return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], Boolean.FALSE , this.$$_hibernate_interceptor)).booleanValue();
 		}
 
 		public int hashCode() {
 			// Integer 0 is the stub so that intValue never runs on null.
-			return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+			return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
 		}
 
 		public boolean equals(final Object iId) {
-			return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { iId }, Boolean.FALSE , this.$$_hibernate_interceptor)).booleanValue();
+			return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { iId }, Boolean.FALSE , this.$$_hibernate_interceptor)).booleanValue();
 		}
 
 		public String name() {
-			return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, nameGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public void name_$eq(final String value) {
-			ProxyConfiguration$InterceptorDispatcher.intercept(this, nameSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public Domain domain() {
-			return (Domain)ProxyConfiguration$InterceptorDispatcher.intercept(this, domainGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public void domain_$eq(final Domain value) {
-			ProxyConfiguration$InterceptorDispatcher.intercept(this, domainSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public String base() {
-			return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, baseGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, baseGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public void base_$eq(final String value) {
-			ProxyConfiguration$InterceptorDispatcher.intercept(this, baseSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, baseSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public Object writeReplace() {
-			return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
 		public LazyInitializer getHibernateLazyInitializer() {
-			return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateLazyInitializerGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateLazyInitializerGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
 		}
 
-		public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor iInterceptor) {
+		public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor iInterceptor) {
 			this.$$_hibernate_interceptor = iInterceptor;
 		}
 

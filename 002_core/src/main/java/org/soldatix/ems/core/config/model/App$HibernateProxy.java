@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
 
 import scala.Option;
 import scala.collection.immutable.Set;
@@ -140,191 +140,191 @@ public class App$HibernateProxy extends org.soldatix.ems.core.config.model.App i
    * clone is routed through the interceptor like every other member, and is not handled by Object.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.interceptor);
   }
 
   public void id_$eq(final Object value) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {  value }, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {  value }, null, this.interceptor);
   }
 
   public Object id() {
-    return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.interceptor);
   }
 
   public boolean persisted() {
     // A boxed false is the stub value, so the cast and unboxing cannot throw on null while no
     // interceptor is set.
-    return (Boolean)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], Boolean.valueOf(false), this.interceptor);
+    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], Boolean.valueOf(false), this.interceptor);
   }
 
   /**
    * With no interceptor this returns false for any argument, including the proxy itself.
    */
   public boolean equals(final Object other) {
-    return (Boolean)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {  other }, Boolean.valueOf(false), this.interceptor);
+    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {  other }, Boolean.valueOf(false), this.interceptor);
   }
 
   public String toString() {
-    return (String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.interceptor);
   }
 
   /**
    * With no interceptor every proxy hashes to 0.
    */
   public int hashCode() {
-    return ((Integer)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.interceptor)).intValue();
   }
 
   public String name() {
-    return (String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, this.interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, this.interceptor);
   }
 
   public void name_$eq(final String value) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {  value }, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {  value }, null, this.interceptor);
   }
 
   public boolean enabled() {
-    return (Boolean)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, enabledMethod, new Object[0], Boolean.valueOf(false), this.interceptor);
+    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, enabledMethod, new Object[0], Boolean.valueOf(false), this.interceptor);
   }
 
   /**
    * The primitive is boxed because the dispatcher takes its arguments as Object[].
    */
   public void enabled_$eq(final boolean value) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { Boolean.valueOf(value) }, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { Boolean.valueOf(value) }, null, this.interceptor);
   }
 
-  public boolean $less(final Object that) {
-    return (Boolean)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, lessMethod, new Object[] {  that }, Boolean.valueOf(false), this.interceptor);
+  public boolean $less(final App that) {
+    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, lessMethod, new Object[] {  that }, Boolean.valueOf(false), this.interceptor);
   }
 
-  public boolean $greater(final Object that) {
-    return (Boolean)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, greaterMethod, new Object[] {  that }, Boolean.valueOf(false), this.interceptor);
+  public boolean $greater(final App that) {
+    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, greaterMethod, new Object[] {  that }, Boolean.valueOf(false), this.interceptor);
   }
 
-  public boolean $less$eq(final Object that) {
-    return (Boolean)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, lessEqMethod, new Object[] {  that }, Boolean.valueOf(false), this.interceptor);
+  public boolean $less$eq(final App that) {
+    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, lessEqMethod, new Object[] {  that }, Boolean.valueOf(false), this.interceptor);
   }
 
-  public boolean $greater$eq(final Object that) {
-    return (Boolean)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, greaterEqMethod, new Object[] {  that }, Boolean.valueOf(false), this.interceptor);
+  public boolean $greater$eq(final App that) {
+    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, greaterEqMethod, new Object[] {  that }, Boolean.valueOf(false), this.interceptor);
   }
 
   /**
    * A stub of 0 makes every pair compare as equal while no interceptor is set.
    */
-  public int compareTo(final Object that) {
-    return ((Integer)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, compareToMethod, new Object[] {  that }, Integer.valueOf(0), this.interceptor)).intValue();
+  public int compareTo(final App that) {
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[] {  that }, Integer.valueOf(0), this.interceptor)).intValue();
   }
 
   public boolean implies(final javax.security.auth.Subject subject) {
-    return (Boolean)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, impliesMethod, new Object[] {  subject }, Boolean.valueOf(false), this.interceptor);
+    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, impliesMethod, new Object[] {  subject }, Boolean.valueOf(false), this.interceptor);
   }
 
   public Option<String> remark() {
-    return (Option)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, this.interceptor);
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, this.interceptor);
   }
 
   public void remark_$eq(final Option value) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setRemarkMethod, new Object[] {  value }, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRemarkMethod, new Object[] {  value }, null, this.interceptor);
   }
 
   public String getTitle(final boolean isEn) {
-    return (String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getTitleMethod, new Object[] { Boolean.valueOf(isEn) }, null, this.interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTitleMethod, new Object[] { Boolean.valueOf(isEn) }, null, this.interceptor);
   }
 
   public org.soldatix.commons.json.JsonArray envIds() {
-    return (org.soldatix.commons.json.JsonArray)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, envIdsMethod, new Object[0], null, this.interceptor);
+    return (org.soldatix.commons.json.JsonArray)ProxyConfiguration.InterceptorDispatcher.intercept(this, envIdsMethod, new Object[0], null, this.interceptor);
   }
 
   public void envIds_$eq(final org.soldatix.commons.json.JsonArray value) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnvIdsMethod, new Object[] {  value }, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnvIdsMethod, new Object[] {  value }, null, this.interceptor);
   }
 
   /**
    * Returns false for every env while no interceptor is set.
    */
   public boolean suitable(final org.soldatix.ems.core.config.model.Env env) {
-    return (Boolean)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, suitableMethod, new Object[] {  env }, Boolean.valueOf(false), this.interceptor);
+    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, suitableMethod, new Object[] {  env }, Boolean.valueOf(false), this.interceptor);
   }
 
   public Set<Object> envIdSet() {
-    return (Set)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, envIdSetMethod, new Object[0], null, this.interceptor);
+    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, envIdSetMethod, new Object[0], null, this.interceptor);
   }
 
   public void setEnvIdSet(final Set<Object> ids) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnvIdSetMethod, new Object[] {  ids }, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnvIdSetMethod, new Object[] {  ids }, null, this.interceptor);
   }
 
   public String title() {
-    return (String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, titleMethod, new Object[0], null, this.interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, titleMethod, new Object[0], null, this.interceptor);
   }
 
   public void title_$eq(final String value) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setTitleMethod, new Object[] {  value }, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTitleMethod, new Object[] {  value }, null, this.interceptor);
   }
 
   public String enTitle() {
-    return (String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, enTitleMethod, new Object[0], null, this.interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, enTitleMethod, new Object[0], null, this.interceptor);
   }
 
   public void enTitle_$eq(final String value) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnTitleMethod, new Object[] {  value }, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnTitleMethod, new Object[] {  value }, null, this.interceptor);
   }
 
   public Buffer<org.soldatix.ems.core.config.model.DataSource> datasources() {
-    return (Buffer)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, datasourcesMethod, new Object[0], null, this.interceptor);
+    return (Buffer)ProxyConfiguration.InterceptorDispatcher.intercept(this, datasourcesMethod, new Object[0], null, this.interceptor);
   }
 
   public void datasources_$eq(final Buffer<org.soldatix.ems.core.config.model.DataSource> value) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setDatasourcesMethod, new Object[] {  value }, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDatasourcesMethod, new Object[] {  value }, null, this.interceptor);
   }
 
   public Option<String> logoUrl() {
-    return (Option)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, logoUrlMethod, new Object[0], null, this.interceptor);
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, logoUrlMethod, new Object[0], null, this.interceptor);
   }
 
   public void logoUrl_$eq(final Option<String> value) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setLogoUrlMethod, new Object[] {  value }, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setLogoUrlMethod, new Object[] {  value }, null, this.interceptor);
   }
 
   public String indexno() {
-    return (String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, indexnoMethod, new Object[0], null, this.interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, indexnoMethod, new Object[0], null, this.interceptor);
   }
 
   public void indexno_$eq(final String value) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setIndexnoMethod, new Object[] {  value }, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIndexnoMethod, new Object[] {  value }, null, this.interceptor);
   }
 
   public org.soldatix.ems.core.config.model.AppGroup group() {
-    return (org.soldatix.ems.core.config.model.AppGroup)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, groupMethod, new Object[0], null, this.interceptor);
+    return (org.soldatix.ems.core.config.model.AppGroup)ProxyConfiguration.InterceptorDispatcher.intercept(this, groupMethod, new Object[0], null, this.interceptor);
   }
 
   public void group_$eq(final org.soldatix.ems.core.config.model.AppGroup value) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] {  value }, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] {  value }, null, this.interceptor);
   }
 
   public org.soldatix.ems.core.config.model.Domain domain() {
-    return (org.soldatix.ems.core.config.model.Domain)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, domainMethod, new Object[0], null, this.interceptor);
+    return (org.soldatix.ems.core.config.model.Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainMethod, new Object[0], null, this.interceptor);
   }
 
   public void domain_$eq(final org.soldatix.ems.core.config.model.Domain value) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setDomainMethod, new Object[] {  value }, null, this.interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDomainMethod, new Object[] {  value }, null, this.interceptor);
   }
 
   public String getName() {
-    return (String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.interceptor);
   }
 
   public String fullTitle() {
-    return (String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, fullTitleMethod, new Object[0], null, this.interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, fullTitleMethod, new Object[0], null, this.interceptor);
   }
 
   /**
    * A stub of 0 avoids unboxing null. For example, two uninitialised proxies compare as 0.
    */
   public int compare(final org.soldatix.ems.core.config.model.App m) {
-    return (Integer)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, compareMethod, new Object[] {  m }, Integer.valueOf(0), this.interceptor);
+    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, compareMethod, new Object[] {  m }, Integer.valueOf(0), this.interceptor);
   }
 
   /**
@@ -332,11 +332,11 @@ public class App$HibernateProxy extends org.soldatix.ems.core.config.model.App i
    * of this proxy.
    */
   public Object writeReplace() {
-    return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.interceptor);
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.interceptor);
   }
 
   /**

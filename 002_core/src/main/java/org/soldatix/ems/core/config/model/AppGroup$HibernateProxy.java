@@ -5,9 +5,9 @@ import java.lang.reflect.Method;
 import org.soldatix.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class AppGroup$HibernateProxy extends AppGroup implements HibernateProxy, ProxyConfiguration {
     /**
@@ -62,23 +62,23 @@ public class AppGroup$HibernateProxy extends AppGroup implements HibernateProxy,
         InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, hibernateInterceptor);
     }
 
-    public boolean $less(Object that) {
+    public boolean $less(AppGroup that) {
         return ((Boolean) InterceptorDispatcher.intercept(this, lessMethod, new Object[]{that}, false, hibernateInterceptor)).booleanValue();
     }
 
-    public boolean $greater(Object that) {
+    public boolean $greater(AppGroup that) {
         return ((Boolean) InterceptorDispatcher.intercept(this, greaterMethod, new Object[]{that}, false, hibernateInterceptor)).booleanValue();
     }
 
-    public boolean $less$eq(Object that) {
+    public boolean $less$eq(AppGroup that) {
         return ((Boolean) InterceptorDispatcher.intercept(this, lessOrEqualMethod, new Object[]{that}, false, hibernateInterceptor)).booleanValue();
     }
 
-    public boolean $greater$eq(Object that) {
+    public boolean $greater$eq(AppGroup that) {
         return ((Boolean) InterceptorDispatcher.intercept(this, greaterOrEqualMethod, new Object[]{that}, false, hibernateInterceptor)).booleanValue();
     }
 
-    public int compareTo(Object that) {
+    public int compareTo(AppGroup that) {
         return ((Integer) InterceptorDispatcher.intercept(this, compareToMethod, new Object[]{that}, 0, hibernateInterceptor)).intValue();
     }
 

@@ -6,9 +6,9 @@ import java.time.Instant;
 import org.soldatix.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Every accessor, including toString, hashCode and equals, goes to the interceptor rather than the
@@ -19,7 +19,7 @@ public class Credential$HibernateProxy extends Credential implements HibernatePr
     /**
      * Stays null after construction until $$_hibernate_set_interceptor assigns it.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method passwordSetterMethod;
     private static final Method expiredAtSetterMethod;
     private static final Method updatedAtSetterMethod;
@@ -81,81 +81,81 @@ public class Credential$HibernateProxy extends Credential implements HibernatePr
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void id_$eq(final Object value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetterMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetterMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public Object id() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean persisted() {
         // false and 0 are passed as fallbacks for primitive results because casting a null result
         // and unboxing it would throw NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(final Object other) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public String name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void name_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, nameSetterMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetterMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public Instant updatedAt() {
-        return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void updatedAt_$eq(final Instant value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtSetterMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetterMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public Domain domain() {
-        return (Domain)ProxyConfiguration$InterceptorDispatcher.intercept(this, domainMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void domain_$eq(final Domain value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, domainSetterMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetterMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String username() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, usernameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, usernameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void username_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, usernameSetterMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, usernameSetterMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String password() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, passwordMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, passwordMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void password_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, passwordSetterMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, passwordSetterMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public Instant expiredAt() {
-        return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, expiredAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, expiredAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void expiredAt_$eq(final Instant value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, expiredAtSetterMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, expiredAtSetterMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -163,14 +163,14 @@ public class Credential$HibernateProxy extends Credential implements HibernatePr
      * interceptor.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -8,9 +8,9 @@ import org.soldatix.data.model.NumId;
 import org.soldatix.ems.core.config.model.Domain;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 
@@ -19,7 +19,7 @@ public class CronTask$HibernateProxy extends CronTask implements HibernateProxy,
     * This stays null until $$_hibernate_set_interceptor runs. Until then, each call returns the
     * default passed as the fourth argument to intercept.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method lastExecuteAtSetter;
    private static final Method toStringMethod;
    private static final Method durationGetter;
@@ -53,137 +53,137 @@ public class CronTask$HibernateProxy extends CronTask implements HibernateProxy,
    private static final Method expressionGetter;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public boolean persisted() {
       // Primitive-returning members pass false or 0 as that default, so unboxing does not throw a
       // NullPointerException when no interceptor is set.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor);
    }
 
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    public boolean equals(final Object other) {
       // The equals and hashCode handles come from NumId, so the interceptor resolves them against
       // NumId's declarations, not CronTask's.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
    }
 
    public String name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, nameGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void name_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, nameSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public Instant updatedAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void updatedAt_$eq(final Instant value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public Domain domain() {
-      return (Domain)ProxyConfiguration$InterceptorDispatcher.intercept(this, domainGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void domain_$eq(final Domain value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, domainSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public String target() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, targetGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, targetGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void target_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, targetSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, targetSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public String description() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, descriptionGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, descriptionGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void description_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, descriptionSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, descriptionSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public String command() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, commandGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, commandGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void command_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, commandSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, commandSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public String expression() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, expressionGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, expressionGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void expression_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, expressionSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, expressionSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public Option<Instant> lastExecuteAt() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, lastExecuteAtGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, lastExecuteAtGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void lastExecuteAt_$eq(final Option<Instant> value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, lastExecuteAtSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, lastExecuteAtSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public Option<Duration> duration() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, durationGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, durationGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void duration_$eq(final Option<Duration> value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, durationSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, durationSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public Option<Object> statusCode() {
       // The Option element type is Object, so status codes arrive boxed.
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, statusCodeGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, statusCodeGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void statusCode_$eq(final Option<Object> value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, statusCodeSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, statusCodeSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public boolean enabled() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, enabledGetter, new Object[0], false, $$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, enabledGetter, new Object[0], false, $$_hibernate_interceptor);
    }
 
    public void enabled_$eq(final boolean value) {
       // The boolean is boxed into the argument array, while its handle is looked up with the
       // primitive Boolean.TYPE.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, enabledSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, enabledSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -7,16 +7,16 @@ import java.time.Instant;
 import org.soldatix.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class CronTaskLog$HibernateProxy extends CronTaskLog implements HibernateProxy, ProxyConfiguration {
    /**
     * This stays null until $$_hibernate_set_interceptor runs. Until then, each call returns the
     * fourth argument given to intercept.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method getHibernateLazyInitializerMethod;
    private static final Method executeAtSetter;
    private static final Method idSetter;
@@ -38,88 +38,88 @@ public class CronTaskLog$HibernateProxy extends CronTaskLog implements Hibernate
    private static final Method taskGetter;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public boolean persisted() {
       // false and 0 are the defaults for primitive results, so unboxing never meets null when no
       // interceptor is set.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor);
    }
 
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    public boolean equals(final Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
    }
 
    public CronTask task() {
-      return (CronTask)ProxyConfiguration$InterceptorDispatcher.intercept(this, taskGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (CronTask)ProxyConfiguration.InterceptorDispatcher.intercept(this, taskGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void task_$eq(final CronTask value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, taskSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, taskSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public Instant executeAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, executeAtGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, executeAtGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void executeAt_$eq(final Instant value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, executeAtSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, executeAtSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public Duration duration() {
-      return (Duration)ProxyConfiguration$InterceptorDispatcher.intercept(this, durationGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Duration)ProxyConfiguration.InterceptorDispatcher.intercept(this, durationGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void duration_$eq(final Duration value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, durationSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, durationSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public int statusCode() {
       // Here statusCode is a plain int rather than an Option, so 0 is returned when no interceptor
       // is set.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, statusCodeGetter, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, statusCodeGetter, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    public void statusCode_$eq(final int value) {
       // The int is boxed into an Integer for the argument array. The matching handle is found with
       // Integer.TYPE.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, statusCodeSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, statusCodeSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public String resultFilePath() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, resultFilePathGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, resultFilePathGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public void resultFilePath_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, resultFilePathSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, resultFilePathSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

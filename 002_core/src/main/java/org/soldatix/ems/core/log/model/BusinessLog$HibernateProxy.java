@@ -1,6 +1,6 @@
 package org.soldatix.ems.core.log.model;
 
-import org.hibernate.proxy.ProxyConfiguration;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
 
 /**
  * Lazy-loading proxy for {@link BusinessLog}: every call is routed through the Hibernate interceptor.
@@ -118,7 +118,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * interceptor returns for clone.
      */
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return ((java.lang.Object) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ((java.lang.Object) (ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 BusinessLog$HibernateProxy.cloneMethod,
                 new java.lang.Object[0],
                 null,
@@ -131,7 +131,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * interceptor.
      */
     public java.lang.String toString() {
-        return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.toStringMethod,
                 new java.lang.Object[0],
@@ -145,7 +145,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * the setter is void.
      */
     public void id_$eq(final java.lang.Object id) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setIdMethod,
                 new java.lang.Object[] { id },
@@ -159,7 +159,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * a cast of whatever the interceptor returns.
      */
     public java.lang.Object id() {
-        return ((java.lang.Object) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((java.lang.Object) (ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.idMethod,
                 new java.lang.Object[0],
@@ -173,7 +173,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * NullPointerException whenever the dispatcher falls back to it.
      */
     public boolean persisted() {
-        return ((boolean) ((java.lang.Boolean) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return ((boolean) ((java.lang.Boolean) (ProxyConfiguration.InterceptorDispatcher
                 .intercept(
                         this,
                         BusinessLog$HibernateProxy.persistedMethod,
@@ -189,7 +189,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * throw on unboxing.
      */
     public int hashCode() {
-        return ((int) ((java.lang.Integer) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return ((int) ((java.lang.Integer) (ProxyConfiguration.InterceptorDispatcher
                 .intercept(
                         this,
                         BusinessLog$HibernateProxy.hashCodeMethod,
@@ -206,7 +206,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * instance.
      */
     public boolean equals(final java.lang.Object other) {
-        return ((boolean) ((java.lang.Boolean) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return ((boolean) ((java.lang.Boolean) (ProxyConfiguration.InterceptorDispatcher
                 .intercept(
                         this,
                         BusinessLog$HibernateProxy.equalsMethod,
@@ -221,7 +221,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * app and app_$eq are resolved on AppLogEntry, where they are declared, not on BusinessLog.
      */
     public org.soldatix.ems.core.config.model.App app() {
-        return ((org.soldatix.ems.core.config.model.App) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return ((org.soldatix.ems.core.config.model.App) (ProxyConfiguration.InterceptorDispatcher
                 .intercept(
                         this,
                         BusinessLog$HibernateProxy.appMethod,
@@ -236,7 +236,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * Setter results are ignored, so a null fallback is harmless for every void method here.
      */
     public void app_$eq(final org.soldatix.ems.core.config.model.App x$1) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setAppMethod,
                 new java.lang.Object[] { x$1 },
@@ -250,7 +250,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * field that is set on the underlying entity.
      */
     public java.lang.String operator() {
-        return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.operatorMethod,
                 new java.lang.Object[0],
@@ -260,7 +260,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public void operator_$eq(final java.lang.String x$1) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setOperatorMethod,
                 new java.lang.Object[] { x$1 },
@@ -270,7 +270,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public java.time.Instant operateAt() {
-        return ((java.time.Instant) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((java.time.Instant) (ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.operateAtMethod,
                 new java.lang.Object[0],
@@ -280,7 +280,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public void operateAt_$eq(final java.time.Instant x$1) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setOperateAtMethod,
                 new java.lang.Object[] { x$1 },
@@ -290,7 +290,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public java.lang.String summary() {
-        return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.summaryMethod,
                 new java.lang.Object[0],
@@ -300,7 +300,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public void summary_$eq(final java.lang.String x$1) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setSummaryMethod,
                 new java.lang.Object[] { x$1 },
@@ -310,7 +310,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public java.lang.String details() {
-        return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.detailsMethod,
                 new java.lang.Object[0],
@@ -320,7 +320,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public void details_$eq(final java.lang.String x$1) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setDetailsMethod,
                 new java.lang.Object[] { x$1 },
@@ -330,7 +330,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public java.lang.String resources() {
-        return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.resourcesMethod,
                 new java.lang.Object[0],
@@ -340,7 +340,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public void resources_$eq(final java.lang.String x$1) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setResourcesMethod,
                 new java.lang.Object[] { x$1 },
@@ -350,7 +350,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public java.lang.String ip() {
-        return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.ipMethod,
                 new java.lang.Object[0],
@@ -360,7 +360,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public void ip_$eq(final java.lang.String x$1) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setIpMethod,
                 new java.lang.Object[] { x$1 },
@@ -370,7 +370,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public java.lang.String agent() {
-        return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.agentMethod,
                 new java.lang.Object[0],
@@ -380,7 +380,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public void agent_$eq(final java.lang.String x$1) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setAgentMethod,
                 new java.lang.Object[] { x$1 },
@@ -390,7 +390,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public java.lang.String entry() {
-        return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.entryMethod,
                 new java.lang.Object[0],
@@ -400,7 +400,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public void entry_$eq(final java.lang.String x$1) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setEntryMethod,
                 new java.lang.Object[] { x$1 },
@@ -414,7 +414,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * ClassCastException.
      */
     public org.soldatix.ems.app.log.Level logLevel() {
-        return ((org.soldatix.ems.app.log.Level) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return ((org.soldatix.ems.app.log.Level) (ProxyConfiguration.InterceptorDispatcher
                 .intercept(
                         this,
                         BusinessLog$HibernateProxy.logLevelMethod,
@@ -426,7 +426,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public void logLevel_$eq(final org.soldatix.ems.app.log.Level x$1) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setLogLevelMethod,
                 new java.lang.Object[] { x$1 },
@@ -440,7 +440,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * for them.
      */
     public java.lang.String message() {
-        return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.messageMethod,
                 new java.lang.Object[0],
@@ -450,7 +450,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public java.time.Instant occurredAt() {
-        return ((java.time.Instant) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((java.time.Instant) (ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.occurredAtMethod,
                 new java.lang.Object[0],
@@ -460,7 +460,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     }
 
     public java.lang.String requestUrl() {
-        return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.requestUrlMethod,
                 new java.lang.Object[0],
@@ -474,7 +474,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * interceptor returns instead of this instance.
      */
     public java.lang.Object writeReplace() {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.writeReplaceMethod,
                 new java.lang.Object[0],
@@ -488,7 +488,7 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * to return a LazyInitializer for this method.
      */
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return ((org.hibernate.proxy.LazyInitializer) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return ((org.hibernate.proxy.LazyInitializer) (ProxyConfiguration.InterceptorDispatcher
                 .intercept(
                         this,
                         BusinessLog$HibernateProxy.getHibernateLazyInitializerMethod,

@@ -10,7 +10,7 @@ import org.soldatix.ems.core.user.model.Category;
 import org.soldatix.ems.core.user.model.User;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
 
 import scala.collection.mutable.Set;
 

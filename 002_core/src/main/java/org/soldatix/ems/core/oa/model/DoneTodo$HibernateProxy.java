@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
 
 /**
  * Subclass proxy for DoneTodo. Every overridden member below routes through the interceptor set by

@@ -5,7 +5,7 @@ import java.time.Instant;
 import org.soldatix.data.model.NumId;
 import org.soldatix.ems.core.user.model.User;
 import org.hibernate.proxy.HibernateProxy;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
 
 import scala.Option;
 import scala.collection.mutable.Set;

@@ -7,9 +7,9 @@ import org.soldatix.data.model.NumId;
 import org.soldatix.ems.core.user.model.User;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 
@@ -52,7 +52,7 @@ public class Message$HibernateProxy extends Message implements HibernateProxy, P
      * Null until $$_hibernate_set_interceptor runs, which includes the whole time a constructor is
      * running.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     // Resolve the intercepted methods once; lookup failures propagate unchecked.
     static {
@@ -100,22 +100,22 @@ public class Message$HibernateProxy extends Message implements HibernateProxy, P
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public void id_$eq(final Object value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$p9ba731, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$p9ba731, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object id() {
-        return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$ogrrb23, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$ogrrb23, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -123,111 +123,111 @@ public class Message$HibernateProxy extends Message implements HibernateProxy, P
         // The cast to boolean unboxes the result, so a null from the dispatcher would throw
         // NullPointerException. The default passed here is a boxed false, matching the primitive
         // return type.
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$r3buj01, new Object[0], (Object)false, $$_hibernate_interceptor);
+        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$r3buj01, new Object[0], (Object)false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // hashCode and equals are dispatched like any accessor, so putting this object in a
         // hash-based collection calls the interceptor.
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$shumgh0, new Object[0], (Object)0, $$_hibernate_interceptor);
+        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$shumgh0, new Object[0], (Object)0, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(final Object other) {
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$ob8k6o3, new Object[] { other }, (Object)false, $$_hibernate_interceptor);
+        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$ob8k6o3, new Object[] { other }, (Object)false, $$_hibernate_interceptor);
     }
 
     @Override
     public String title() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$pke8ra2, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$pke8ra2, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public void title_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$uk4cuv2, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$uk4cuv2, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public String contents() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$rmi8mp3, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$rmi8mp3, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public void contents_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$0fc0bl2, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$0fc0bl2, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public Option<User> sender() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$uiatcb0, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$uiatcb0, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public void sender_$eq(final Option<User> value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$j4s19f0, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$j4s19f0, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public String sendFrom() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$j86m3l3, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$j86m3l3, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public void sendFrom_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$o09a8g2, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$o09a8g2, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public User recipient() {
-        return (User)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$gthf3d2, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (User)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$gthf3d2, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public void recipient_$eq(final User value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$9a6qsg3, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$9a6qsg3, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public int status() {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$9be3u82, new Object[0], (Object)0, $$_hibernate_interceptor);
+        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$9be3u82, new Object[0], (Object)0, $$_hibernate_interceptor);
     }
 
     @Override
     public void status_$eq(final int value) {
         // The int is boxed into the argument array. The default is null because the method returns
         // nothing.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$2i1qab3, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$2i1qab3, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public Instant sentAt() {
-        return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$56bmhk3, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$56bmhk3, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public void sentAt_$eq(final Instant value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$obnimm3, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$obnimm3, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public void updateSender(final User sender) {
         // Non-accessor methods such as updateSender are intercepted as a whole too.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$tvfcc33, new Object[] { sender }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$tvfcc33, new Object[] { sender }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace() {
-        return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$gpia792, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$gpia792, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         // Replaces any earlier interceptor. Calls made before this one pass null.
         $$_hibernate_interceptor = interceptor;
     }

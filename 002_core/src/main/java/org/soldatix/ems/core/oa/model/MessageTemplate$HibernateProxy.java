@@ -7,9 +7,9 @@ import org.soldatix.data.model.NumId;
 import org.soldatix.ems.core.config.model.Business;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 
@@ -52,7 +52,7 @@ public class MessageTemplate$HibernateProxy extends MessageTemplate implements H
     /**
      * Holds whatever was last passed to $$_hibernate_set_interceptor, or null before that.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     // Resolve the intercepted methods once; lookup failures propagate unchecked.
     static {
@@ -97,136 +97,136 @@ public class MessageTemplate$HibernateProxy extends MessageTemplate implements H
     protected Object clone() throws CloneNotSupportedException {
         // CloneNotSupportedException can only reach callers through the dispatcher, since this
         // body throws nothing itself.
-        return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public void id_$eq(final Object value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$p9ba731, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$p9ba731, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object id() {
-        return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$ogrrb23, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$ogrrb23, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean persisted() {
         // A boxed false stands as the default because the cast back to boolean unboxes, and
         // unboxing null throws NullPointerException.
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$r3buj01, new Object[0], (Object)false, $$_hibernate_interceptor);
+        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$r3buj01, new Object[0], (Object)false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$shumgh0, new Object[0], (Object)0, $$_hibernate_interceptor);
+        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$shumgh0, new Object[0], (Object)0, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(final Object other) {
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$ob8k6o3, new Object[] { other }, (Object)false, $$_hibernate_interceptor);
+        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$ob8k6o3, new Object[] { other }, (Object)false, $$_hibernate_interceptor);
     }
 
     @Override
     public Instant updatedAt() {
-        return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$esbbii1, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$esbbii1, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public void updatedAt_$eq(final Instant value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$1ml23s0, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$1ml23s0, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public String name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$i93m172, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$i93m172, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public void name_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$ntsrre1, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$ntsrre1, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public Business business() {
-        return (Business)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$vuhplc1, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Business)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$vuhplc1, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public void business_$eq(final Business value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$kr50dp3, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$kr50dp3, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public String title() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$vdt1fv1, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$vdt1fv1, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public void title_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$4ej5ik2, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$4ej5ik2, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public String contents() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$1g12ae3, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$1g12ae3, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public void contents_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$68rpu92, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$68rpu92, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public Option<String> variables() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$620al01, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$620al01, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public void variables_$eq(final Option<String> value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$rb5gm00, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$rb5gm00, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean todo() {
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$amu52o1, new Object[0], (Object)false, $$_hibernate_interceptor);
+        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$amu52o1, new Object[0], (Object)false, $$_hibernate_interceptor);
     }
 
     @Override
     public void todo_$eq(final boolean value) {
         // The boolean is boxed into the argument array; void setters pass null as their default.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$ln7buc1, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$ln7buc1, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public int delayMinutes() {
         // The default is a boxed 0 rather than null, so the int cast can unbox it.
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$pv814f1, new Object[0], (Object)0, $$_hibernate_interceptor);
+        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$pv814f1, new Object[0], (Object)0, $$_hibernate_interceptor);
     }
 
     @Override
     public void delayMinutes_$eq(final int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$iua43f3, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$iua43f3, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace() {
         // Serialization of this object is routed through the interceptor as well.
-        return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$gpia792, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$gpia792, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         // Not synchronized; each call simply overwrites the previous interceptor.
         $$_hibernate_interceptor = interceptor;
     }

@@ -5,12 +5,13 @@ import java.time.Instant;
 import java.time.LocalDate;
 
 import org.soldatix.data.model.NumId;
+import org.soldatix.ems.core.bulletin.model.NoticeStatus;
 import org.soldatix.ems.core.config.model.App;
 import org.soldatix.ems.core.user.model.Category;
 import org.soldatix.ems.core.user.model.User;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
 
 import scala.Option;
 import scala.collection.immutable.Seq;

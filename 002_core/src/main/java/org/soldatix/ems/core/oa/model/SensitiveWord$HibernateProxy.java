@@ -4,8 +4,8 @@ import org.soldatix.data.model.NumId;
 import org.soldatix.ems.core.config.model.Domain;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of SensitiveWord that routes every override, including equals, hashCode, toString and

@@ -7,9 +7,9 @@ import org.soldatix.data.model.NumId;
 import org.soldatix.ems.core.user.model.User;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of Signature in which every overridden accessor passes its call, with the matching
@@ -24,7 +24,7 @@ implements HibernateProxy, ProxyConfiguration
    * Set only through $$_hibernate_set_interceptor, so it is null until then, including while the
    * superclass constructor runs.
    */
-  private ProxyConfiguration$Interceptor interceptor;
+  private ProxyConfiguration.Interceptor interceptor;
 
   private static final Method getHibernateLazyInitializerMethod;
 
@@ -105,95 +105,95 @@ implements HibernateProxy, ProxyConfiguration
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
         null, interceptor);
   }
 
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
         new Object[0], null, interceptor);
   }
 
   public void id_$eq(final Object id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetterMethod,
         new Object[] { id }, null, interceptor);
   }
 
   public Object id() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0],
         null, interceptor);
   }
 
   public boolean persisted() {
     // Primitive returns pass a boxed false or 0 as the default, so the unboxing cast never meets a
     // null default.
-    return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod,
+    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod,
         new Object[0], Boolean.valueOf(false), interceptor)).booleanValue();
   }
 
   public int hashCode() {
-    return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
         new Object[0], Integer.valueOf(0), interceptor)).intValue();
   }
 
   public boolean equals(final Object other) {
-    return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
         new Object[] { other }, Boolean.valueOf(false), interceptor)).booleanValue();
   }
 
   public Instant updatedAt() {
-    return (Instant) ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtMethod,
+    return (Instant) ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod,
         new Object[0], null, interceptor);
   }
 
   public void updatedAt_$eq(final Instant updatedAt) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetterMethod,
         new Object[] { updatedAt }, null, interceptor);
   }
 
   public User user() {
-    return (User) ProxyConfiguration$InterceptorDispatcher.intercept(this, userMethod,
+    return (User) ProxyConfiguration.InterceptorDispatcher.intercept(this, userMethod,
         new Object[0], null, interceptor);
   }
 
   public void user_$eq(final User user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, userSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, userSetterMethod,
         new Object[] { user }, null, interceptor);
   }
 
   public String filePath() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, filePathMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, filePathMethod,
         new Object[0], null, interceptor);
   }
 
   public void filePath_$eq(final String filePath) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, filePathSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, filePathSetterMethod,
         new Object[] { filePath }, null, interceptor);
   }
 
   public String mediaType() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, mediaTypeMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, mediaTypeMethod,
         new Object[0], null, interceptor);
   }
 
   public void mediaType_$eq(final String mediaType) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, mediaTypeSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, mediaTypeSetterMethod,
         new Object[] { mediaType }, null, interceptor);
   }
 
   public int fileSize() {
-    return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, fileSizeMethod,
+    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, fileSizeMethod,
         new Object[0], Integer.valueOf(0), interceptor)).intValue();
   }
 
   public void fileSize_$eq(final int fileSize) {
     // The int is boxed because the dispatcher takes its arguments as an Object array.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, fileSizeSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, fileSizeSetterMethod,
         new Object[] { Integer.valueOf(fileSize) }, null, interceptor);
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod,
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
         new Object[0], null, interceptor);
   }
 
@@ -202,7 +202,7 @@ implements HibernateProxy, ProxyConfiguration
    * answers.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
         getHibernateLazyInitializerMethod, new Object[0], null, interceptor);
   }
 
@@ -210,7 +210,7 @@ implements HibernateProxy, ProxyConfiguration
    * Installs the interceptor that every later call is dispatched to. Replacing it redirects all
    * accessors at once.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.interceptor = interceptor;
   }
 

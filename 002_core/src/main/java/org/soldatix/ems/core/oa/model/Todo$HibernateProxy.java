@@ -9,15 +9,15 @@ import org.soldatix.ems.core.config.model.Domain;
 import org.soldatix.ems.core.user.model.User;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class Todo$HibernateProxy
 extends Todo
 implements HibernateProxy, ProxyConfiguration
 {
-  private ProxyConfiguration$Interceptor interceptor;
+  private ProxyConfiguration.Interceptor interceptor;
 
   private static final Method businessKeySetterMethod;
 
@@ -121,151 +121,151 @@ implements HibernateProxy, ProxyConfiguration
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
         null, interceptor);
   }
 
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
         new Object[0], null, interceptor);
   }
 
   public void id_$eq(final Object id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetterMethod,
         new Object[] { id }, null, interceptor);
   }
 
   public Object id() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0],
         null, interceptor);
   }
 
   public boolean persisted() {
-    return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod,
+    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod,
         new Object[0], Boolean.valueOf(false), interceptor)).booleanValue();
   }
 
   public int hashCode() {
     // Even identity checks go through the interceptor. The boxed 0 default keeps the unboxing safe
     // if the dispatcher falls back to it.
-    return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
         new Object[0], Integer.valueOf(0), interceptor)).intValue();
   }
 
   public boolean equals(final Object other) {
-    return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
         new Object[] { other }, Boolean.valueOf(false), interceptor)).booleanValue();
   }
 
   public Instant updatedAt() {
-    return (Instant) ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtMethod,
+    return (Instant) ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod,
         new Object[0], null, interceptor);
   }
 
   public void updatedAt_$eq(final Instant updatedAt) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, updatedAtSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetterMethod,
         new Object[] { updatedAt }, null, interceptor);
   }
 
   public User user() {
-    return (User) ProxyConfiguration$InterceptorDispatcher.intercept(this, userMethod,
+    return (User) ProxyConfiguration.InterceptorDispatcher.intercept(this, userMethod,
         new Object[0], null, interceptor);
   }
 
   public void user_$eq(final User user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, userSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, userSetterMethod,
         new Object[] { user }, null, interceptor);
   }
 
   public Domain domain() {
-    return (Domain) ProxyConfiguration$InterceptorDispatcher.intercept(this, domainMethod,
+    return (Domain) ProxyConfiguration.InterceptorDispatcher.intercept(this, domainMethod,
         new Object[0], null, interceptor);
   }
 
   public void domain_$eq(final Domain domain) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, domainSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetterMethod,
         new Object[] { domain }, null, interceptor);
   }
 
   public String title() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, titleMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, titleMethod,
         new Object[0], null, interceptor);
   }
 
   public void title_$eq(final String title) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, titleSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, titleSetterMethod,
         new Object[] { title }, null, interceptor);
   }
 
   public String contents() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, contentsMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, contentsMethod,
         new Object[0], null, interceptor);
   }
 
   public void contents_$eq(final String contents) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, contentsSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, contentsSetterMethod,
         new Object[] { contents }, null, interceptor);
   }
 
   public String businessKey() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, businessKeyMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, businessKeyMethod,
         new Object[0], null, interceptor);
   }
 
   public void businessKey_$eq(final String businessKey) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, businessKeySetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, businessKeySetterMethod,
         new Object[] { businessKey }, null, interceptor);
   }
 
   public Business business() {
-    return (Business) ProxyConfiguration$InterceptorDispatcher.intercept(this, businessMethod,
+    return (Business) ProxyConfiguration.InterceptorDispatcher.intercept(this, businessMethod,
         new Object[0], null, interceptor);
   }
 
   public void business_$eq(final Business business) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, businessSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, businessSetterMethod,
         new Object[] { business }, null, interceptor);
   }
 
   public boolean done() {
     // A false default, since unboxing a null Boolean would throw.
-    return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, doneMethod,
+    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, doneMethod,
         new Object[0], Boolean.valueOf(false), interceptor)).booleanValue();
   }
 
   public void done_$eq(final boolean done) {
     // Boxed because the dispatcher only accepts an Object array of arguments.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, doneSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, doneSetterMethod,
         new Object[] { Boolean.valueOf(done) }, null, interceptor);
   }
 
   public String url() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, urlMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, urlMethod,
         new Object[0], null, interceptor);
   }
 
   public void url_$eq(final String url) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, urlSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, urlSetterMethod,
         new Object[] { url }, null, interceptor);
   }
 
   public int smsStatus() {
-    return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, smsStatusMethod,
+    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, smsStatusMethod,
         new Object[0], Integer.valueOf(0), interceptor)).intValue();
   }
 
   public void smsStatus_$eq(final int smsStatus) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, smsStatusSetterMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, smsStatusSetterMethod,
         new Object[] { Integer.valueOf(smsStatus) }, null, interceptor);
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod,
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
         new Object[0], null, interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
         getHibernateLazyInitializerMethod, new Object[0], null, interceptor);
   }
 
@@ -273,7 +273,7 @@ implements HibernateProxy, ProxyConfiguration
    * Every dispatched call reads this field at call time, so a later replacement takes effect
    * immediately.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.interceptor = interceptor;
   }
 

@@ -10,9 +10,9 @@ import org.soldatix.ems.core.config.model.Domain;
 import org.soldatix.ems.core.user.model.Role;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 
@@ -26,7 +26,7 @@ public class DataPermission$HibernateProxy extends DataPermission implements Hib
      * Stays null after construction until $$_hibernate_set_interceptor is called. Calls made
      * before then go to the dispatcher with a null interceptor.
      */
-    private ProxyConfiguration$Interceptor interceptor;
+    private ProxyConfiguration.Interceptor interceptor;
     private static final Method actionsSetMethod;
     private static final Method remarkMethod;
     private static final Method principalMethod;
@@ -74,164 +74,164 @@ public class DataPermission$HibernateProxy extends DataPermission implements Hib
     protected Object clone() throws CloneNotSupportedException {
         // Object.clone is protected, which is why its Method is looked up with getDeclaredMethod
         // in the static block rather than getMethod.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void id_$eq(final Object value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, (Object)null, this.interceptor);
     }
 
     public Object id() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public boolean persisted() {
         // The non-null default of false lets the Boolean cast unbox without a NullPointerException
         // if the call yields that default instead of a real result.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.interceptor);
     }
 
     public int hashCode() {
         // The default 0 is here for the same reason as in persisted: the Integer cast must never
         // unbox null.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.interceptor);
     }
 
     public boolean equals(final Object other) {
         // The argument is passed through unchanged. Equality is judged against the NumId.equals
         // Method, not a DataPermission one.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.interceptor);
     }
 
     public Option<String> remark() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void remark_$eq(final Option value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[]{value}, (Object)null, this.interceptor);
     }
 
     public Domain domain() {
-        return (Domain)ProxyConfiguration$InterceptorDispatcher.intercept(this, domainMethod, new Object[0], (Object)null, this.interceptor);
+        return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void domain_$eq(final Domain value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, domainSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetMethod, new Object[]{value}, (Object)null, this.interceptor);
     }
 
     public Option<App> app() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, appMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, appMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void app_$eq(final Option<App> value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, appSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, appSetMethod, new Object[]{value}, (Object)null, this.interceptor);
     }
 
     public void resource_$eq(final DataResource value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, resourceSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, resourceSetMethod, new Object[]{value}, (Object)null, this.interceptor);
     }
 
     public String description() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, descriptionMethod, new Object[0], (Object)null, this.interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, descriptionMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void description_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, descriptionSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, descriptionSetMethod, new Object[]{value}, (Object)null, this.interceptor);
     }
 
     public String filters() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, filtersMethod, new Object[0], (Object)null, this.interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, filtersMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void filters_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, filtersSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, filtersSetMethod, new Object[]{value}, (Object)null, this.interceptor);
     }
 
     public Option<FuncResource> funcResource() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, funcResourceMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, funcResourceMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void funcResource_$eq(final Option<FuncResource> value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, funcResourceSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, funcResourceSetMethod, new Object[]{value}, (Object)null, this.interceptor);
     }
 
     public Option<String> attrs() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, attrsMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, attrsMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void attrs_$eq(final Option<String> value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, attrsSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, attrsSetMethod, new Object[]{value}, (Object)null, this.interceptor);
     }
 
     public Option<String> actions() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, actionsMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, actionsMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void actions_$eq(final Option<String> value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, actionsSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, actionsSetMethod, new Object[]{value}, (Object)null, this.interceptor);
     }
 
     public Option<String> restrictions() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, restrictionsMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, restrictionsMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void restrictions_$eq(final Option<String> value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, restrictionsSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, restrictionsSetMethod, new Object[]{value}, (Object)null, this.interceptor);
     }
 
     public Option<Role> role() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, roleMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, roleMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void role_$eq(final Option<Role> value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, roleSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, roleSetMethod, new Object[]{value}, (Object)null, this.interceptor);
     }
 
     public Instant beginAt() {
-        return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, beginAtMethod, new Object[0], (Object)null, this.interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, beginAtMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void beginAt_$eq(final Instant value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, beginAtSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, beginAtSetMethod, new Object[]{value}, (Object)null, this.interceptor);
     }
 
     public Option<Instant> endAt() {
-        return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, endAtMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, endAtMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public void endAt_$eq(final Option<Instant> value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, endAtSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, endAtSetMethod, new Object[]{value}, (Object)null, this.interceptor);
     }
 
     public Principal principal() {
-        return (Principal)ProxyConfiguration$InterceptorDispatcher.intercept(this, principalMethod, new Object[0], (Object)null, this.interceptor);
+        return (Principal)ProxyConfiguration.InterceptorDispatcher.intercept(this, principalMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public DataResource resource() {
-        return (DataResource)ProxyConfiguration$InterceptorDispatcher.intercept(this, resourceMethod, new Object[0], (Object)null, this.interceptor);
+        return (DataResource)ProxyConfiguration.InterceptorDispatcher.intercept(this, resourceMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public Object writeReplace() {
         // This Method comes from the HibernateProxy interface, so serializing the proxy is also
         // routed through the interceptor.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // The Method is taken from HibernateProxy, not from DataPermission, because this accessor
         // exists only on the interface.
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.interceptor);
     }
 
     /**
      * Must be called before the proxy is used. The field is overwritten on each call, and a null
      * argument clears it.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor i) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor i) {
         this.interceptor = i;
     }
 

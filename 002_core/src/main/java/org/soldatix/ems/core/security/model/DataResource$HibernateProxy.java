@@ -7,9 +7,9 @@ import org.soldatix.ems.core.config.model.Domain;
 import org.soldatix.security.authz.Scope;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 
@@ -22,7 +22,7 @@ public class DataResource$HibernateProxy extends DataResource implements Hiberna
    * Null until $$_hibernate_set_interceptor runs. Until then the dispatcher returns the stub value
    * passed to it, so the call never reaches the entity.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   /**
    * Each is resolved once in the static block and passed to the dispatcher so the interceptor can
    * tell which member was called.
@@ -54,117 +54,117 @@ public class DataResource$HibernateProxy extends DataResource implements Hiberna
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public java.lang.String toString() {
-    return (java.lang.String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public void id_$eq(final Object id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public Object id() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public boolean persisted() {
     // The stub is false rather than null. The Boolean cast unboxes to boolean, so a null result
     // would throw NullPointerException while no interceptor is set.
-    return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
   }
 
   @Override
   public int hashCode() {
     // For the same reason the stub is 0. An unattached proxy hashes to 0.
-    return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(final Object other) {
     // equals goes through the interceptor as well. With no interceptor it returns the false stub,
     // even when this is passed as other.
-    return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
   }
 
   @Override
   public java.lang.String name() {
-    return (java.lang.String)ProxyConfiguration$InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public void name_$eq(final java.lang.String name) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, nameSetMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public Option<java.lang.String> remark() {
-    return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public void remark_$eq(final Option remark) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[]{remark}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[]{remark}, null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public Domain domain() {
-    return (Domain)ProxyConfiguration$InterceptorDispatcher.intercept(this, domainMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public void domain_$eq(final Domain domain) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, domainSetMethod, new Object[]{domain}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetMethod, new Object[]{domain}, null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public Scope scope() {
-    return (Scope)ProxyConfiguration$InterceptorDispatcher.intercept(this, scopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Scope)ProxyConfiguration.InterceptorDispatcher.intercept(this, scopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public void scope_$eq(final Scope scope) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, scopeSetMethod, new Object[]{scope}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, scopeSetMethod, new Object[]{scope}, null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public java.lang.String typeName() {
-    return (java.lang.String)ProxyConfiguration$InterceptorDispatcher.intercept(this, typeNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, typeNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public void typeName_$eq(final java.lang.String typeName) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, typeNameSetMethod, new Object[]{typeName}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, typeNameSetMethod, new Object[]{typeName}, null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public java.lang.String title() {
-    return (java.lang.String)ProxyConfiguration$InterceptorDispatcher.intercept(this, titleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, titleMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public void title_$eq(final java.lang.String title) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, titleSetMethod, new Object[]{title}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, titleSetMethod, new Object[]{title}, null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public Option<java.lang.String> actions() {
-    return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(this, actionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, actionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public void actions_$eq(final Option<java.lang.String> actions) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, actionsSetMethod, new Object[]{actions}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, actionsSetMethod, new Object[]{actions}, null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public boolean enabled() {
-    return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, enabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, enabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -172,18 +172,18 @@ public class DataResource$HibernateProxy extends DataResource implements Hiberna
    * interceptor makes that choice.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, lazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, lazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
    * This is the only writer of the interceptor field. It must be called before any other member
    * returns real data.
    */
-  public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

@@ -8,9 +8,9 @@ import org.soldatix.data.model.NumId;
 import org.soldatix.ems.core.user.model.Role;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 
@@ -23,7 +23,7 @@ public class FuncPermission$HibernateProxy extends FuncPermission implements Hib
     * Null until $$_hibernate_set_interceptor runs. Every call made before then gets the stub value
     * given to the dispatcher.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Each is looked up once in the static block and identifies the called member to the
     * interceptor. Each must match a public signature exactly.
@@ -58,28 +58,28 @@ public class FuncPermission$HibernateProxy extends FuncPermission implements Hib
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
          this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public void id_$eq(Object id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, idSetMethod, new Object[]{id}, null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public Object id() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
@@ -87,49 +87,49 @@ public class FuncPermission$HibernateProxy extends FuncPermission implements Hib
       // The stub is false, not null, because the cast unboxes. A null would throw
       // NullPointerException when no interceptor is set.
       return (Boolean)
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    @Override
    public int hashCode() {
       // The stub is 0 for the same unboxing reason.
       return (Integer)
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object other) {
       // With no interceptor this is always false, even when other is this proxy.
       return (Boolean)
-         ProxyConfiguration$InterceptorDispatcher.intercept(
+         ProxyConfiguration.InterceptorDispatcher.intercept(
             this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor
          );
    }
 
    @Override
    public Instant beginAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, beginAtMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public Option<Instant> endAt() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, endAtMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public void beginAt_$eq(Instant beginAt) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, beginAtSetMethod, new Object[]{beginAt}, null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public void endAt_$eq(Option endAt) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, endAtSetMethod, new Object[]{endAt}, null, this.$$_hibernate_interceptor
       );
    }
@@ -138,7 +138,7 @@ public class FuncPermission$HibernateProxy extends FuncPermission implements Hib
    public boolean within(Instant time) {
       // While no interceptor is set, within returns false for every time.
       return (Boolean)
-         ProxyConfiguration$InterceptorDispatcher.intercept(
+         ProxyConfiguration.InterceptorDispatcher.intercept(
             this, withinMethod, new Object[]{time}, false, this.$$_hibernate_interceptor
          );
    }
@@ -147,108 +147,108 @@ public class FuncPermission$HibernateProxy extends FuncPermission implements Hib
    public boolean active() {
       // Like within, this yields false on an unattached proxy.
       return (Boolean)
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, activeMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void update(Instant beginAt, Option<Instant> endAt) {
       // The arguments are packed in declaration order, beginAt then endAt, which matches the
       // Instant, Option signature resolved for updateMethod.
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, updateMethod, new Object[]{beginAt, endAt}, null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public Option<String> remark() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, remarkMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public void remark_$eq(Option remark) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, remarkSetMethod, new Object[]{remark}, null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public Role role() {
-      return (Role)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Role)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, roleMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public void role_$eq(Role role) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, roleSetMethod, new Object[]{role}, null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public void resource_$eq(FuncResource resource) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, resourceSetMethod, new Object[]{resource}, null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public Option<String> actions() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, actionsMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public void actions_$eq(Option<String> actions) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, actionsSetMethod, new Object[]{actions}, null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public Option<String> restrictions() {
-      return (Option)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, restrictionsMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public void restrictions_$eq(Option<String> restrictions) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, restrictionsSetMethod, new Object[]{restrictions}, null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public Principal principal() {
-      return (Principal)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Principal)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, principalMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    public FuncResource resource() {
-      return (FuncResource)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (FuncResource)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, resourceMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
          this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, lazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

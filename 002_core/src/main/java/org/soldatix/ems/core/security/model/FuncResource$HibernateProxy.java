@@ -2,7 +2,7 @@ package org.soldatix.ems.core.security.model;
 
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
 
 public class FuncResource$HibernateProxy extends org.soldatix.ems.core.security.model.FuncResource
         implements HibernateProxy, ProxyConfiguration {

@@ -6,9 +6,9 @@ import org.soldatix.data.model.NumId;
 import org.soldatix.ems.core.config.model.App;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 import scala.collection.mutable.Buffer;
@@ -198,26 +198,26 @@ public class Menu$HibernateProxy extends Menu implements HibernateProxy, ProxyCo
     }, null, this.interceptor);
   }
   
-  public boolean $less(final Object that) {
+  public boolean $less(final Menu that) {
     return ((Boolean)InterceptorDispatcher.intercept(this, Menu$HibernateProxy.lessThanMethod, new Object[] {that}, Boolean.FALSE, this.interceptor)).booleanValue();
   }
   
-  public boolean $greater(final Object that) {
+  public boolean $greater(final Menu that) {
     return ((Boolean)InterceptorDispatcher.intercept(this, Menu$HibernateProxy.greaterThanMethod, new Object[] {that}, Boolean.FALSE, this.interceptor)).booleanValue();
   }
   
-  public boolean $less$eq(final Object that) {
+  public boolean $less$eq(final Menu that) {
     return ((Boolean)InterceptorDispatcher.intercept(this, Menu$HibernateProxy.lessThanEqMethod, new Object[] {that}, Boolean.FALSE, this.interceptor)).booleanValue();
   }
   
-  public boolean $greater$eq(final Object that) {
+  public boolean $greater$eq(final Menu that) {
     return ((Boolean)InterceptorDispatcher.intercept(this, Menu$HibernateProxy.greaterThanEqMethod, new Object[] {that}, Boolean.FALSE, this.interceptor)).booleanValue();
   }
   
   /**
    * Returns 0 as a fallback, meaning equal ordering, when the dispatcher supplies no real result.
    */
-  public int compareTo(final Object that) {
+  public int compareTo(final Menu that) {
     return ((Integer)InterceptorDispatcher.intercept(this, Menu$HibernateProxy.compareToMethod, new Object[] {that}, Integer.valueOf(0), this.interceptor)).intValue();
   }
   

@@ -8,9 +8,9 @@ import org.soldatix.ems.core.config.model.ThirdPartyApp;
 import org.soldatix.ems.core.user.model.User;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Stands in for an OAuthToken: every public accessor, including the id, equality and hash methods
@@ -21,7 +21,7 @@ public class OAuthToken$HibernateProxy extends OAuthToken implements HibernatePr
      * Null until $$_hibernate_set_interceptor runs, and every accessor below passes it to the
      * dispatcher as it stands.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method issuedAtSetMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method expiredAtMethod;
@@ -47,99 +47,99 @@ public class OAuthToken$HibernateProxy extends OAuthToken implements HibernatePr
     protected Object clone() throws CloneNotSupportedException {
         // clone is routed like the accessors, so copying the proxy goes through the interceptor
         // too.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void id_$eq(final Object value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public Object id() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public boolean persisted() {
         // The false argument is the stub value for this primitive result, so the Boolean unboxing
         // is not given a null stub.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The stub is 0 rather than null so the Integer cast and unboxing stay valid.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public boolean equals(final Object other) {
         // Equality is delegated, so two proxies, or a proxy and a loaded entity, compare by
         // whatever the interceptor answers.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     public String token() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, tokenMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, tokenMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void token_$eq(final String value) {
         // Setters are delegated too, so a write reaches the object the interceptor targets and not
         // this object's inherited state.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, tokenSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, tokenSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public ThirdPartyApp client() {
-        return (ThirdPartyApp)ProxyConfiguration$InterceptorDispatcher.intercept(this, clientMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (ThirdPartyApp)ProxyConfiguration.InterceptorDispatcher.intercept(this, clientMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void client_$eq(final ThirdPartyApp value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, clientSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, clientSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public User user() {
-        return (User)ProxyConfiguration$InterceptorDispatcher.intercept(this, userMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (User)ProxyConfiguration.InterceptorDispatcher.intercept(this, userMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void user_$eq(final User value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, userSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, userSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String scope() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, scopeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, scopeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void scope_$eq(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, scopeSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, scopeSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public Instant issuedAt() {
-        return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, issuedAtMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, issuedAtMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void issuedAt_$eq(final Instant value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, issuedAtSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, issuedAtSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public Instant expiredAt() {
-        return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, expiredAtMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, expiredAtMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void expiredAt_$eq(final Instant value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, expiredAtSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, expiredAtSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Serialization asks for writeReplace, so what gets written is whatever the interceptor
         // returns, not this object's own fields.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         // Replaces any earlier interceptor; the accessors read the field on each call, so later
         // calls go to the new one.
         this.$$_hibernate_interceptor = interceptor;

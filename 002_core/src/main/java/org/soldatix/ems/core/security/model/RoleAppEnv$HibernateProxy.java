@@ -8,9 +8,9 @@ import org.soldatix.ems.core.config.model.Env;
 import org.soldatix.ems.core.user.model.Role;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of RoleAppEnv whose accessors forward to the interceptor; the inherited role, app and
@@ -20,7 +20,7 @@ public class RoleAppEnv$HibernateProxy extends RoleAppEnv implements HibernatePr
     /**
      * Stays null after either constructor until an interceptor is set.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method idSetMethod;
     private static final Method persistedMethod;
@@ -38,71 +38,71 @@ public class RoleAppEnv$HibernateProxy extends RoleAppEnv implements HibernatePr
     private static final Method envMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void id_$eq(final Object value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public Object id() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public boolean persisted() {
         // false is the stub value for the primitive result, so the Boolean unboxing does not get
         // null.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // A stub of 0 keeps the Integer unboxing from meeting null.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public boolean equals(final Object other) {
         // Equality is whatever the interceptor answers for NumId.equals.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     public Role role() {
-        return (Role)ProxyConfiguration$InterceptorDispatcher.intercept(this, roleMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Role)ProxyConfiguration.InterceptorDispatcher.intercept(this, roleMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void role_$eq(final Role value) {
         // The new role goes to the interceptor, not into the fields this proxy inherits.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, roleSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, roleSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public App app() {
-        return (App)ProxyConfiguration$InterceptorDispatcher.intercept(this, appMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (App)ProxyConfiguration.InterceptorDispatcher.intercept(this, appMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void app_$eq(final App value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, appSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, appSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public Env env() {
-        return (Env)ProxyConfiguration$InterceptorDispatcher.intercept(this, envMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Env)ProxyConfiguration.InterceptorDispatcher.intercept(this, envMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void env_$eq(final Env value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, envSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, envSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         // Takes effect on the next accessor call; the field is read on each call.
         this.$$_hibernate_interceptor = interceptor;
     }

@@ -7,9 +7,9 @@ import org.soldatix.ems.core.config.model.Domain;
 import org.soldatix.ems.core.user.model.Category;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for SessionConfig. Every accessor is overridden to forward to the interceptor through
@@ -22,7 +22,7 @@ public class SessionConfig$HibernateProxy extends SessionConfig implements Hiber
     * Assigned only by $$_hibernate_set_interceptor and null until then. Every forwarding method
     * passes it on unchecked.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method getHibernateLazyInitializerMethod;
    private static final Method concurrentMethod;
    private static final Method checkConcurrentSetterMethod;
@@ -48,105 +48,105 @@ public class SessionConfig$HibernateProxy extends SessionConfig implements Hiber
    private static final Method checkCapacitySetterMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, idSetterMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetterMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean persisted() {
       // false is the fallback value handed to the dispatcher. A non-null primitive default is
       // needed because the Boolean is unboxed here, and null would throw NullPointerException.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // 0 is the fallback for the same reason: the Integer result is unboxed to int.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public boolean equals(final Object other) {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public Category category() {
-      return (Category)ProxyConfiguration$InterceptorDispatcher.intercept(this, categoryMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Category)ProxyConfiguration.InterceptorDispatcher.intercept(this, categoryMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void category_$eq(final Category category) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, categorySetterMethod, new Object[]{category}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, categorySetterMethod, new Object[]{category}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Domain domain() {
-      return (Domain)ProxyConfiguration$InterceptorDispatcher.intercept(this, domainMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void domain_$eq(final Domain domain) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, domainSetterMethod, new Object[]{domain}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetterMethod, new Object[]{domain}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int ttiMinutes() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, ttiMinutesMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, ttiMinutesMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void ttiMinutes_$eq(final int ttiMinutes) {
         // The int is boxed into the argument array. Its handle was looked up with Integer.TYPE, so
         // it matches the primitive setter signature; an Integer.class lookup would fail.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, ttiMinutesSetterMethod, new Object[]{ttiMinutes}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, ttiMinutesSetterMethod, new Object[]{ttiMinutes}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int concurrent() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, concurrentMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, concurrentMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void concurrent_$eq(final int concurrent) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, concurrentSetterMethod, new Object[]{concurrent}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, concurrentSetterMethod, new Object[]{concurrent}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int capacity() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, capacityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, capacityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void capacity_$eq(final int capacity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, capacitySetterMethod, new Object[]{capacity}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, capacitySetterMethod, new Object[]{capacity}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean checkConcurrent() {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, checkConcurrentMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, checkConcurrentMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public void checkConcurrent_$eq(final boolean checkConcurrent) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, checkConcurrentSetterMethod, new Object[]{checkConcurrent}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, checkConcurrentSetterMethod, new Object[]{checkConcurrent}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean checkCapacity() {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, checkCapacityMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, checkCapacityMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public void checkCapacity_$eq(final boolean checkCapacity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, checkCapacitySetterMethod, new Object[]{checkCapacity}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, checkCapacitySetterMethod, new Object[]{checkCapacity}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Java serialization calls writeReplace, so the serialized form is whatever the interceptor
       // returns for this call.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

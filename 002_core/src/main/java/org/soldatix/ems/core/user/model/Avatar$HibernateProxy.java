@@ -6,7 +6,7 @@ import java.time.Instant;
 import org.soldatix.data.model.StringId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
 
 /**
  * Lazy proxy for an Avatar. Each overridden accessor forwards to the interceptor, so these methods

@@ -8,7 +8,7 @@ import org.soldatix.data.model.NumId;
 import org.soldatix.ems.core.config.model.Org;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
 
 import scala.Option;
 

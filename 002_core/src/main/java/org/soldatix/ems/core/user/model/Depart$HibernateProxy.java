@@ -8,9 +8,9 @@ import org.soldatix.data.model.NumId;
 import org.soldatix.ems.core.config.model.Org;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 import scala.collection.mutable.Buffer;
@@ -28,25 +28,25 @@ public class Depart$HibernateProxy extends Depart implements HibernateProxy, Pro
    protected Object clone() throws CloneNotSupportedException {
       // With no interceptor installed, the dispatcher hands back the fourth argument (here null)
       // instead of calling the interceptor.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedClone,
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedClone,
             new Object[0], null, interceptor);
    }
 
    @Override
    public String toString() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedToString,
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedToString,
             new Object[0], null, interceptor);
    }
 
    @Override
    public void id_$eq(final Object value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedIdSetter,
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedIdSetter,
             new Object[] { value }, null, interceptor);
    }
 
    @Override
    public Object id() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedId,
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedId,
             new Object[0], null, interceptor);
    }
 
@@ -54,7 +54,7 @@ public class Depart$HibernateProxy extends Depart implements HibernateProxy, Pro
    public boolean persisted() {
       // The stub must be non-null for primitive returns: casting a null result to Boolean and
       // unboxing it would throw NullPointerException.
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedPersisted, new Object[0], false, interceptor);
    }
 
@@ -62,7 +62,7 @@ public class Depart$HibernateProxy extends Depart implements HibernateProxy, Pro
    public int hashCode() {
       // The stub 0 stands in for the hash until an interceptor is set, so hashing before then
       // gives 0 rather than failing.
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedHashCode, new Object[0], 0, interceptor);
    }
 
@@ -70,49 +70,49 @@ public class Depart$HibernateProxy extends Depart implements HibernateProxy, Pro
    public boolean equals(final Object other) {
       // The argument array keeps the caller's order, because the interceptor invokes the cached
       // Method with it.
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedEquals, new Object[] { other }, false, interceptor);
    }
 
    @Override
    public String code() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             cachedCode, new Object[0], null, interceptor);
    }
 
    @Override
    public void code_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedCodeSetter,
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedCodeSetter,
             new Object[] { value }, null, interceptor);
    }
 
    @Override
    public String name() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             cachedName, new Object[0], null, interceptor);
    }
 
    @Override
    public void name_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedNameSetter,
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedNameSetter,
             new Object[] { value }, null, interceptor);
    }
 
    @Override
    public Instant updatedAt() {
-      return (Instant) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (Instant) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             cachedUpdatedAt, new Object[0], null, interceptor);
    }
 
    @Override
    public void updatedAt_$eq(final Instant value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedUpdatedAtSetter, new Object[] { value }, null, interceptor);
    }
 
    @Override
    public LocalDate beginOn() {
-      return (LocalDate) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LocalDate) ProxyConfiguration.InterceptorDispatcher.intercept(
          this, cachedBeginOn, new Object[0], null, interceptor);
    }
 
@@ -120,13 +120,13 @@ public class Depart$HibernateProxy extends Depart implements HibernateProxy, Pro
    public Option<LocalDate> endOn() {
       // The raw Option cast is unchecked; a result that is not an Option fails at the caller, not
       // here.
-      return (Option) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (Option) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             cachedEndOn, new Object[0], null, interceptor);
    }
 
    @Override
    public void beginOn_$eq(final LocalDate value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedBeginOnSetter, new Object[] { value }, null, interceptor);
    }
 
@@ -136,85 +136,85 @@ public class Depart$HibernateProxy extends Depart implements HibernateProxy, Pro
     */
    @Override
    public void endOn_$eq(final Option value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedEndOnSetter, new Object[] { value }, null, interceptor);
    }
 
    @Override
    public boolean within(final LocalDate date) {
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedWithin, new Object[] { date }, false, interceptor);
    }
 
    @Override
    public boolean active() {
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedActive, new Object[0], false, interceptor);
    }
 
    @Override
    public void update(final LocalDate beginOn, final Option<LocalDate> endOn) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedUpdate,
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedUpdate,
             new Object[] { beginOn, endOn }, null, interceptor);
    }
 
    @Override
-   public boolean $less(final Object that) {
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+   public boolean $less(final Depart that) {
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedLess, new Object[] { that }, false, interceptor);
    }
 
    @Override
-   public boolean $greater(final Object that) {
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+   public boolean $greater(final Depart that) {
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedGreater, new Object[] { that }, false, interceptor);
    }
 
    @Override
-   public boolean $less$eq(final Object that) {
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+   public boolean $less$eq(final Depart that) {
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedLessEq, new Object[] { that }, false, interceptor);
    }
 
    @Override
-   public boolean $greater$eq(final Object that) {
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+   public boolean $greater$eq(final Depart that) {
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedGreaterEq, new Object[] { that }, false, interceptor);
    }
 
    @Override
-   public int compareTo(final Object that) {
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+   public int compareTo(final Depart that) {
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedCompareTo, new Object[] { that }, 0, interceptor);
    }
 
    @Override
    public String indexno() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             cachedIndexno, new Object[0], null, interceptor);
    }
 
    @Override
    public Option<Depart> parent() {
-      return (Option) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (Option) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             cachedParent, new Object[0], null, interceptor);
    }
 
    @Override
    public Buffer<Depart> children() {
-      return (Buffer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (Buffer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             cachedChildren, new Object[0], null, interceptor);
    }
 
    @Override
    public void indexno_$eq(final String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedIndexnoSetter, new Object[] { value }, null, interceptor);
    }
 
    @Override
    public void parent_$eq(final Option value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedParentSetter, new Object[] { value }, null, interceptor);
    }
 
@@ -224,49 +224,49 @@ public class Depart$HibernateProxy extends Depart implements HibernateProxy, Pro
     */
    @Override
    public void children_$eq(final Buffer value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedChildrenSetter, new Object[] { value }, null, interceptor);
    }
 
    @Override
    public int depth() {
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedDepth, new Object[0], 0, interceptor);
    }
 
    @Override
    public int lastindex() {
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedLastindex, new Object[0], 0, interceptor);
    }
 
    @Override
-   public int compare(final Object that) {
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+   public int compare(final Depart that) {
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedCompare, new Object[] { that }, 0, interceptor);
    }
 
    @Override
    public Org org() {
-      return (Org) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (Org) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             cachedOrg, new Object[0], null, interceptor);
    }
 
    @Override
    public void org_$eq(final Org value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedOrgSetter,
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedOrgSetter,
             new Object[] { value }, null, interceptor);
    }
 
    @Override
    public Option<String> shortName() {
-      return (Option) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (Option) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             cachedShortName, new Object[0], null, interceptor);
    }
 
    @Override
    public void shortName_$eq(final Option<String> value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedShortNameSetter, new Object[] { value }, null, interceptor);
    }
 
@@ -275,19 +275,19 @@ public class Depart$HibernateProxy extends Depart implements HibernateProxy, Pro
     * proxy when written out.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedWriteReplace, new Object[0], null, interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+      return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
          cachedGetHibernateLazyInitializer, new Object[0], null, interceptor);
    }
 
    /**
     * Until this is called, every intercepted method returns its stub value: null, false or 0.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.interceptor = interceptor;
    }
 
@@ -295,7 +295,7 @@ public class Depart$HibernateProxy extends Depart implements HibernateProxy, Pro
     * Not final, because it is assigned after construction; it stays null until the setter above
     * runs.
     */
-   private ProxyConfiguration$Interceptor interceptor;
+   private ProxyConfiguration.Interceptor interceptor;
 
    /**
     * Resolved once per class, so each call reuses the same Method instead of looking it up

@@ -6,7 +6,7 @@ import org.soldatix.data.model.NumId;
 import org.soldatix.ems.core.config.model.Domain;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
 
 import scala.Option;
 

@@ -7,9 +7,9 @@ import org.soldatix.data.model.NumId;
 import org.soldatix.ems.core.config.model.Org;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 import scala.collection.mutable.Buffer;
@@ -135,23 +135,23 @@ public class Group$HibernateProxy extends Group implements HibernateProxy, Proxy
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
-    public boolean $less(final Object that) {
+    public boolean $less(final Group that) {
         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, lessMethod, new Object[]{that}, false, this.$$_hibernate_interceptor);
     }
 
-    public boolean $greater(final Object that) {
+    public boolean $greater(final Group that) {
         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, greaterMethod, new Object[]{that}, false, this.$$_hibernate_interceptor);
     }
 
-    public boolean $less$eq(final Object that) {
+    public boolean $less$eq(final Group that) {
         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, lessEqMethod, new Object[]{that}, false, this.$$_hibernate_interceptor);
     }
 
-    public boolean $greater$eq(final Object that) {
+    public boolean $greater$eq(final Group that) {
         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, greaterEqMethod, new Object[]{that}, false, this.$$_hibernate_interceptor);
     }
 
-    public int compareTo(final Object that) {
+    public int compareTo(final Group that) {
         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[]{that}, 0, this.$$_hibernate_interceptor);
     }
 
@@ -191,7 +191,7 @@ public class Group$HibernateProxy extends Group implements HibernateProxy, Proxy
         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, lastindexMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
-    public int compare(final Object that) {
+    public int compare(final Group that) {
         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, compareMethod, new Object[]{that}, 0, this.$$_hibernate_interceptor);
     }
 

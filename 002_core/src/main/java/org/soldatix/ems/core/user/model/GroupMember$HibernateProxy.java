@@ -6,9 +6,9 @@ import java.time.Instant;
 import org.soldatix.data.model.NumId;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Every accessor and setter is routed through the interceptor with its matching Method handle, so
@@ -19,7 +19,7 @@ public class GroupMember$HibernateProxy extends GroupMember
   /**
    * Stays null until set; while null, each intercepted call yields its default value.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   private static final Method setUserMethod;
   private static final Method getHibernateLazyInitializerMethod;
@@ -68,25 +68,25 @@ public class GroupMember$HibernateProxy extends GroupMember
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return (Object) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, cloneMethod,
+    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, cloneMethod,
         new Object[] {}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, toStringMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, toStringMethod,
         new Object[] {}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public void id_$eq(final Object value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setIdMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setIdMethod,
         new Object[] { value }, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public Object id() {
-    return (Object) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, getIdMethod,
+    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getIdMethod,
         new Object[] {}, (Object) null, $$_hibernate_interceptor);
   }
 
@@ -94,7 +94,7 @@ public class GroupMember$HibernateProxy extends GroupMember
   public boolean persisted() {
     // The default is returned while no interceptor is set; it must be a boxed false, not null, or
     // the unboxing cast throws.
-    return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, persistedMethod,
+    return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, persistedMethod,
         new Object[] {}, false, $$_hibernate_interceptor);
   }
 
@@ -102,67 +102,67 @@ public class GroupMember$HibernateProxy extends GroupMember
   public int hashCode() {
     // Same rule as persisted: 0 stands in until an interceptor is attached, so an unbound proxy
     // hashes to 0.
-    return (int) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, hashCodeMethod,
+    return (int) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, hashCodeMethod,
         new Object[] {}, 0, $$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(final Object other) {
     // An unbound proxy equals nothing, not even itself.
-    return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, equalsMethod,
+    return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, equalsMethod,
         new Object[] { other }, false, $$_hibernate_interceptor);
   }
 
   @Override
   public Instant updatedAt() {
-    return (Instant) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this,
+    return (Instant) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this,
         getUpdatedAtMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public void updatedAt_$eq(final Instant value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setUpdatedAtMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setUpdatedAtMethod,
         new Object[] { value }, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public User user() {
-    return (User) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, getUserMethod,
+    return (User) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getUserMethod,
         new Object[] {}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public void user_$eq(final User user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setUserMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setUserMethod,
         new Object[] { user }, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public Group group() {
-    return (Group) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, getGroupMethod,
+    return (Group) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getGroupMethod,
         new Object[] {}, (Object) null, $$_hibernate_interceptor);
   }
 
   @Override
   public void group_$eq(final Group group) {
-    ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setGroupMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setGroupMethod,
         new Object[] { group }, (Object) null, $$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
-    return (Object) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, writeReplaceMethod,
+    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, writeReplaceMethod,
         new Object[] {}, (Object) null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this,
+    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this,
         getHibernateLazyInitializerMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
   }
 
   /**
    * Must be called before the proxy is used; calling it again replaces the previous interceptor.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     $$_hibernate_interceptor = interceptor;
   }
 

@@ -11,9 +11,9 @@ import org.soldatix.ems.core.config.model.Domain;
 import org.soldatix.ems.core.config.model.Env;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.soldatix.ems.core.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import org.soldatix.ems.core.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 import scala.Option;
 import scala.collection.immutable.Set;
@@ -222,27 +222,27 @@ public class Role$HibernateProxy extends Role
      * Scala's comparison operators are forwarded like any other method. Ordering is decided by the
      * target entity, not by the proxy.
      */
-    public boolean $less( final Object that )
+    public boolean $less( final Role that )
     {
         return ( Boolean ) InterceptorDispatcher.intercept( this, lessMethod, new Object[]{ that }, false, this.interceptor );
     }
 
-    public boolean $greater( final Object that )
+    public boolean $greater( final Role that )
     {
         return ( Boolean ) InterceptorDispatcher.intercept( this, greaterMethod, new Object[]{ that }, false, this.interceptor );
     }
 
-    public boolean $less$eq( final Object that )
+    public boolean $less$eq( final Role that )
     {
         return ( Boolean ) InterceptorDispatcher.intercept( this, lessEqMethod, new Object[]{ that }, false, this.interceptor );
     }
 
-    public boolean $greater$eq( final Object that )
+    public boolean $greater$eq( final Role that )
     {
         return ( Boolean ) InterceptorDispatcher.intercept( this, greaterEqMethod, new Object[]{ that }, false, this.interceptor );
     }
 
-    public int compareTo( final Object that )
+    public int compareTo( final Role that )
     {
         return ( Integer ) InterceptorDispatcher.intercept( this, compareToMethod, new Object[]{ that }, 0, this.interceptor );
     }
@@ -290,7 +290,7 @@ public class Role$HibernateProxy extends Role
         return ( Integer ) InterceptorDispatcher.intercept( this, lastindexMethod, new Object[0], 0, this.interceptor );
     }
 
-    public int compare( final Object that )
+    public int compare( final Role that )
     {
         return ( Integer ) InterceptorDispatcher.intercept( this, compareMethod, new Object[]{ that }, 0, this.interceptor );
     }

@@ -1,0 +1,16 @@
+package org.soldatix.ems.core.config.model
+
+import java.time.Instant
+import org.soldatix.data.model.LongId
+import org.soldatix.data.model.pojo.{ Named, Updatable }
+
+class Credential extends LongId with Named with Updatable {
+
+  var domain: Domain = _
+
+  var username: String = _
+
+  var password: String = _
+
+  var expiredAt: Instant = _
+}

@@ -1,0 +1,3 @@
+package org.soldatix.ems.core.config.model
+
+class EmbedMode

@@ -1,0 +1,40 @@
+package org.soldatix.ems.core.log.model
+
+import java.time.Instant
+import org.soldatix.data.model.LongId
+import org.soldatix.ems.app.log.Level
+import org.soldatix.ems.core.config.model.App
+
+class BusinessLog extends AppLogEntry {
+
+  var operator: String = _
+
+  var operateAt: Instant = _
+
+  var summary: String = _
+
+  var details: String = _
+
+  var resources: String = _
+
+  var ip: String = _
+
+  var agent: String = _
+
+  var entry: String = _
+
+  var logLevel: Level = _
+
+  /** message, occurredAt and requestUrl are the summary, operateAt and entry. */
+  def message: String = summary
+
+  def message_=(message: String): Unit = summary = message
+
+  def occurredAt: Instant = operateAt
+
+  def occurredAt_=(occurredAt: Instant): Unit = operateAt = occurredAt
+
+  def requestUrl: String = entry
+
+  def requestUrl_=(requestUrl: String): Unit = entry = requestUrl
+}

@@ -1,0 +1,5 @@
+package org.soldatix.ems.core.oa.model
+
+import org.soldatix.data.model.LongId
+
+class FlowProcess extends LongId

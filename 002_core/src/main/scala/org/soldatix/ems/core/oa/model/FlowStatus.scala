@@ -1,0 +1,5 @@
+package org.soldatix.ems.core.oa.model
+
+enum FlowStatus {
+  case Active, Completed
+}

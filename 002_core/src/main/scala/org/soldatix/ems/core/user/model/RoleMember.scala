@@ -1,0 +1,5 @@
+package org.soldatix.ems.core.user.model
+
+import org.soldatix.data.model.LongId
+
+class RoleMember extends LongId

@@ -1,0 +1,6 @@
+package org.soldatix.ems.core.user.model
+
+import org.soldatix.data.model.LongId
+import org.soldatix.data.model.pojo.Named
+
+class User extends LongId with Named

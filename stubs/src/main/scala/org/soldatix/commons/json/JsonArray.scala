@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the maker's JSON library (org.soldatix.commons.json), which no registry serves:
+ * only the members that the project calls.
+ */
+package org.soldatix.commons.json
+
+/** An ordered list of JSON values. */
+class JsonArray(val values: Seq[Any]) {
+
+  def this() = this(Seq.empty)
+
+  override def equals(other: Any): Boolean = other match {
+    case that: JsonArray => values == that.values
+    case _ => false
+  }
+
+  override def hashCode: Int = values.hashCode
+}

@@ -23,5 +23,6 @@ class Menu extends LongId with Named with Remark with Hierarchical[Menu] {
 
   def description: String = s"$name $enName"
 
-  override def compare(m: Menu): Int = indexno.compareTo(m.indexno)
+  /** Declared on Menu for the proxy; orders by index number like any hierarchy. */
+  override def compare(m: Menu): Int = super.compare(m)
 }

@@ -5,14 +5,4 @@
 package org.soldatix.commons.json
 
 /** An ordered list of JSON values. */
-class JsonArray(val values: Seq[Any]) {
-
-  def this() = this(Seq.empty)
-
-  override def equals(other: Any): Boolean = other match {
-    case that: JsonArray => values == that.values
-    case _ => false
-  }
-
-  override def hashCode: Int = values.hashCode
-}
+class JsonArray(val values: Seq[Any])

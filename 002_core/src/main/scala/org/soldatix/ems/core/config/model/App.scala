@@ -1,9 +1,10 @@
 package org.soldatix.ems.core.config.model
 
-import java.security.Principal
 import org.soldatix.commons.json.JsonArray
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.{ Named, Remark }
+
+import java.security.Principal
 import scala.collection.mutable
 
 class App extends LongId with Named with Remark with Ordered[App] with Principal {

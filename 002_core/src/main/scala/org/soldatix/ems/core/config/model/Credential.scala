@@ -1,8 +1,9 @@
 package org.soldatix.ems.core.config.model
 
-import java.time.Instant
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.{ Named, Updatable }
+
+import java.time.Instant
 
 class Credential extends LongId with Named with Updatable {
 

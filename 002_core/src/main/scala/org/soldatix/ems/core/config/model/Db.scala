@@ -2,6 +2,7 @@ package org.soldatix.ems.core.config.model
 
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.{ Named, Remark }
+
 import scala.collection.mutable
 
 class Db extends LongId with Named with Remark {

@@ -3,6 +3,7 @@ package org.soldatix.ems.core.config.model
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.Named
 import org.soldatix.ems.core.user.model.Category
+
 import scala.collection.mutable
 
 class Portalet extends LongId with Named {

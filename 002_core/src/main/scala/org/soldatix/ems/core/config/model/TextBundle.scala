@@ -1,8 +1,9 @@
 package org.soldatix.ems.core.config.model
 
-import java.util.Locale
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.Named
+
+import java.util.Locale
 
 class TextBundle extends LongId with Named {
 

@@ -1,8 +1,9 @@
 package org.soldatix.ems.core.job.model
 
+import org.soldatix.data.model.LongId
+
 import java.time.Duration
 import java.time.Instant
-import org.soldatix.data.model.LongId
 
 class CronTaskLog extends LongId {
 

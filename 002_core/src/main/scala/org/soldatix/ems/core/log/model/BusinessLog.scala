@@ -1,9 +1,8 @@
 package org.soldatix.ems.core.log.model
 
-import java.time.Instant
-import org.soldatix.data.model.LongId
 import org.soldatix.ems.app.log.Level
-import org.soldatix.ems.core.config.model.App
+
+import java.time.Instant
 
 class BusinessLog extends AppLogEntry {
 

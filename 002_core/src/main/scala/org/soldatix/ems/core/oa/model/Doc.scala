@@ -1,11 +1,12 @@
 package org.soldatix.ems.core.oa.model
 
-import java.net.{ URI, URLConnection }
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.{ Named, Updatable }
 import org.soldatix.ems.core.config.model.App
 import org.soldatix.ems.core.user.model.Category
 import org.soldatix.ems.core.user.model.User
+
+import java.net.{ URI, URLConnection }
 import scala.collection.mutable
 
 class Doc extends LongId with Named with Updatable {

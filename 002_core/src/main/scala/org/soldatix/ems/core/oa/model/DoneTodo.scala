@@ -1,11 +1,12 @@
 package org.soldatix.ems.core.oa.model
 
-import java.time.Instant
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.Updatable
 import org.soldatix.ems.core.config.model.Business
 import org.soldatix.ems.core.config.model.Domain
 import org.soldatix.ems.core.user.model.User
+
+import java.time.Instant
 
 class DoneTodo extends LongId with Updatable {
 

@@ -1,5 +1,3 @@
 package org.soldatix.ems.core.oa.model
 
-import org.soldatix.data.model.LongId
-
-class FlowActiveProcess extends LongId
+class FlowActiveProcess

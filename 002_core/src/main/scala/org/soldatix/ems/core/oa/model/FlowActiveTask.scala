@@ -1,9 +1,10 @@
 package org.soldatix.ems.core.oa.model
 
-import java.time.Instant
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.Named
 import org.soldatix.ems.core.user.model.User
+
+import java.time.Instant
 import scala.collection.mutable
 
 class FlowActiveTask extends LongId with Named {

@@ -3,6 +3,7 @@ package org.soldatix.ems.core.oa.model
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.{ Named, Remark }
 import org.soldatix.ems.core.user.model.Group
+
 import scala.collection.mutable
 
 class FlowActivity extends LongId with Named with Remark {

@@ -1,8 +1,9 @@
 package org.soldatix.ems.core.oa.model
 
-import java.time.Instant
 import org.soldatix.data.model.LongId
 import org.soldatix.ems.core.user.model.User
+
+import java.time.Instant
 
 class Message extends LongId {
 

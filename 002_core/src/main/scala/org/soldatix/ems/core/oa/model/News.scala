@@ -1,8 +1,9 @@
 package org.soldatix.ems.core.oa.model
 
-import java.time.LocalDate
 import org.soldatix.data.model.LongId
 import org.soldatix.ems.core.config.model.Domain
+
+import java.time.LocalDate
 
 class News extends LongId {
 

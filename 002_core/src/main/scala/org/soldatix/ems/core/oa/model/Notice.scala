@@ -1,13 +1,14 @@
 package org.soldatix.ems.core.oa.model
 
-import java.time.Instant
-import java.time.LocalDate
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.Updatable
 import org.soldatix.ems.core.bulletin.model.NoticeStatus
 import org.soldatix.ems.core.config.model.App
 import org.soldatix.ems.core.user.model.Category
 import org.soldatix.ems.core.user.model.User
+
+import java.time.Instant
+import java.time.LocalDate
 import scala.collection.mutable
 
 class Notice extends LongId with Updatable {

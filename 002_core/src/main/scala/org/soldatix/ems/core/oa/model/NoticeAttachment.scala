@@ -1,8 +1,9 @@
 package org.soldatix.ems.core.oa.model
 
-import java.net.{ URI, URLConnection }
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.Named
+
+import java.net.{ URI, URLConnection }
 
 class NoticeAttachment extends LongId with Named {
 

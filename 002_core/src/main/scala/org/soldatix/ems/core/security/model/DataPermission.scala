@@ -1,12 +1,13 @@
 package org.soldatix.ems.core.security.model
 
-import java.security.Principal
-import java.time.Instant
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.Remark
 import org.soldatix.ems.core.config.model.App
 import org.soldatix.ems.core.config.model.Domain
 import org.soldatix.ems.core.user.model.Role
+
+import java.security.Principal
+import java.time.Instant
 
 class DataPermission extends LongId with Remark {
 

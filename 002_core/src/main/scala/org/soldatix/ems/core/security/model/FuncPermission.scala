@@ -1,10 +1,11 @@
 package org.soldatix.ems.core.security.model
 
-import java.time.Instant
-import java.security.Principal
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.{ Remark, TemporalAt }
 import org.soldatix.ems.core.user.model.Role
+
+import java.time.Instant
+import java.security.Principal
 
 class FuncPermission extends LongId with Remark with TemporalAt {
 

@@ -3,6 +3,7 @@ package org.soldatix.ems.core.security.model
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.{ Hierarchical, Named, Remark }
 import org.soldatix.ems.core.config.model.App
+
 import scala.collection.mutable
 
 class Menu extends LongId with Named with Remark with Hierarchical[Menu] {

@@ -1,9 +1,10 @@
 package org.soldatix.ems.core.security.model
 
-import java.time.Instant
 import org.soldatix.data.model.LongId
 import org.soldatix.ems.core.config.model.ThirdPartyApp
 import org.soldatix.ems.core.user.model.User
+
+import java.time.Instant
 
 class OAuthToken extends LongId {
 

@@ -3,6 +3,7 @@ package org.soldatix.ems.core.user.model
 import org.soldatix.data.model.IntId
 import org.soldatix.data.model.pojo.{ Coded, Hierarchical, Named, Remark, Updatable }
 import org.soldatix.ems.core.config.model.Org
+
 import scala.collection.mutable
 
 class Group extends IntId with Named with Coded with Remark with Updatable with Hierarchical[Group] {

@@ -1,8 +1,9 @@
 package org.soldatix.ems.core.user.model
 
-import java.time.Instant
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.Updatable
+
+import java.time.Instant
 
 class GroupMember extends LongId with Updatable {
 

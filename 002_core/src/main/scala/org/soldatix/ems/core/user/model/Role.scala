@@ -1,11 +1,12 @@
 package org.soldatix.ems.core.user.model
 
-import java.security.Principal
 import org.soldatix.commons.json.JsonArray
 import org.soldatix.data.model.IntId
 import org.soldatix.data.model.pojo.{ Hierarchical, Named, Remark, Updatable }
 import org.soldatix.ems.core.config.model.Domain
 import org.soldatix.ems.core.config.model.Env
+
+import java.security.Principal
 import scala.collection.mutable
 
 class Role extends IntId with Named with Remark with Updatable with Hierarchical[Role] with Principal {

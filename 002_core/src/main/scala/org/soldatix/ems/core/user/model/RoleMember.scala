@@ -1,5 +1,3 @@
 package org.soldatix.ems.core.user.model
 
-import org.soldatix.data.model.LongId
-
-class RoleMember extends LongId
+class RoleMember

@@ -1,6 +1,5 @@
 package org.soldatix.ems.core.user.model
 
-import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.Named
 
-class User extends LongId with Named
+class User extends Named

@@ -1,16 +1,17 @@
 package org.soldatix.ems.core.oa.model
 
-import java.time.LocalDate
 import org.junit.jupiter.api.Assertions.{ assertEquals, assertFalse, assertNotNull, assertNull, assertSame, assertTrue }
 import org.junit.jupiter.api.Test
 import org.soldatix.ems.app.oa.Flows
 import org.soldatix.ems.core.config.model.Business
 import org.soldatix.ems.core.user.model.User
+
+import java.time.LocalDate
 import scala.collection.mutable
 
 class OaModelTest {
 
-  private def user(id: Long, name: String): User = { val u = new User; u.id = id; u.name = name; u }
+  private def user(name: String): User = { val u = new User; u.name = name; u }
 
   private def attachment(name: String, embedded: Boolean = false): NoticeAttachment = {
     val a = new NoticeAttachment
@@ -66,7 +67,7 @@ class OaModelTest {
     val active = new FlowActiveTask(new FlowActiveProcess, activity)
     val task = new FlowTask(new FlowProcess, active)
     assertEquals(FlowStatus.Active, task.status)
-    val bob = user(1, "bob")
+    val bob = user("bob")
     task.complete(bob, Flows.Payload("{\"ok\":true}", Some("fine"), Seq(Flows.Attachment("a.pdf", 12L, "/f/a.pdf"))))
     assertEquals(FlowStatus.Completed, task.status)
     assertEquals(Some(bob), task.assignee)
@@ -84,7 +85,7 @@ class OaModelTest {
   @Test
   def activeTaskStaysOpenForTheOtherAssignees(): Unit = {
     val task = new FlowActiveTask
-    val (bob, ann) = (user(1, "bob"), user(2, "ann"))
+    val (bob, ann) = (user("bob"), user("ann"))
     task.assignees = mutable.Set(bob, ann)
     task.complete(bob)
     assertEquals(Set(ann), task.assignees.toSet)
@@ -92,16 +93,16 @@ class OaModelTest {
 
   @Test
   def updateSenderRecordsTheSenderName(): Unit = {
-    val message = new Message(user(2, "ann"), "hi", "hello")
+    val message = new Message(user("ann"), "hi", "hello")
     assertNull(message.sendFrom)
-    message.updateSender(user(1, "bob"))
+    message.updateSender(user("bob"))
     assertEquals(Some("bob"), message.sender.map(_.name))
     assertEquals("bob", message.sendFrom)
   }
 
   @Test
   def doneTodoCopiesTheTodo(): Unit = {
-    val todo = new Todo(user(1, "bob"), "sign", "sign the form", new Business, "form-7")
+    val todo = new Todo(user("bob"), "sign", "sign the form", new Business, "form-7")
     todo.url = "/forms/7"
     val done = new DoneTodo(todo)
     assertEquals(Seq(todo.user, todo.title, todo.contents, todo.business, todo.businessKey, todo.url),

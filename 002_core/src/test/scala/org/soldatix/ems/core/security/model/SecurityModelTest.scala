@@ -1,9 +1,10 @@
 package org.soldatix.ems.core.security.model
 
-import java.time.Instant
 import org.junit.jupiter.api.Assertions.{ assertEquals, assertFalse, assertTrue }
 import org.junit.jupiter.api.Test
 import org.soldatix.ems.core.user.model.Role
+
+import java.time.Instant
 
 class SecurityModelTest {
 

@@ -1,10 +1,11 @@
 package org.soldatix.ems.core.user.model
 
-import java.time.LocalDate
 import org.junit.jupiter.api.Assertions.{ assertEquals, assertFalse, assertThrows, assertTrue }
 import org.junit.jupiter.api.Test
 import org.soldatix.commons.json.JsonArray
 import org.soldatix.ems.core.config.model.Env
+
+import java.time.LocalDate
 
 class UserModelTest {
 

@@ -1,30 +1,16 @@
 package org.soldatix.ems.core.config.model
 
-import org.soldatix.commons.json.JsonArray
 import org.soldatix.data.model.LongId
 import org.soldatix.data.model.pojo.{ Named, Remark }
 
 import java.security.Principal
 import scala.collection.mutable
 
-class App extends LongId with Named with Remark with Ordered[App] with Principal {
+class App extends LongId with Named with Remark with Ordered[App] with EnvScoped with Principal {
 
   var enabled: Boolean = _
 
   def getTitle(isEn: Boolean): String = if (isEn) enTitle else title
-
-  var envIds: JsonArray = _
-
-  /** An empty envIds leaves the env open to every env. */
-  def suitable(env: Env): Boolean = {
-    val ids = envIdSet
-    ids.isEmpty || ids.contains(env.id)
-  }
-
-  def envIdSet: Set[Int] =
-    if (null == envIds) Set.empty else envIds.values.map(_.asInstanceOf[Number].intValue).toSet
-
-  def setEnvIdSet(ids: Set[Int]): Unit = envIds = new JsonArray(ids.toSeq.sorted)
 
   var title: String = _
 

@@ -3548,8 +3548,8 @@ public final class Proto extends GeneratedFile {
       "\n\010username\030\001 \001(\t\022\022\n\noccurredAt\030\002 \001(\003\022\017\n\007" +
       "message\030\003 \001(\t\022\022\n\nstackTrace\030\004 \001(\t\022\025\n\rexc" +
       "eptionName\030\005 \001(\t\022\022\n\nrequestUrl\030\006 \001(\t\022\016\n\006" +
-      "params\030\007 \001(\t\022\017\n\007appName\030\010 \001(\tB \n\027org.bea" +
-      "ngle.ems.app.logB\005Protob\006proto3"
+      "params\030\007 \001(\t\022\017\n\007appName\030\010 \001(\tB!\n\030org.sol" +
+      "datix.ems.app.logB\005Protob\006proto3"
     };
     // The file imports nothing, so the dependency array is empty.
     descriptor = Descriptors.FileDescriptor

@@ -34,6 +34,7 @@ class ProtoTest {
   def bothBusinessLogEventClassesReadEachOther(): Unit = {
     assertEquals(business, Proto.BusinessLogEvent.parseFrom(legacy.toByteArray))
     assertEquals(legacy, BusinessLogProto.BusinessLogEvent.parseFrom(business.toByteArray))
+    assertEquals(BusinessLogProto.getDescriptor.getOptions.getJavaPackage, Proto.getDescriptor.getOptions.getJavaPackage)
   }
 
   @Test

@@ -61,8 +61,8 @@ public class Env$HibernateProxy extends org.soldatix.ems.core.config.model.Env
       persistedMethod = NumId.class.getMethod("persisted", new Class[0]);
       codeMethod = org.soldatix.ems.core.config.model.Env.class.getMethod("code", new Class[0]);
       cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
-      // Unlike the Domain proxy, toString is resolved on Env itself, so the interceptor receives
-      // Env's declaration.
+      // Looked up on Env, which inherits toString from Object, so the interceptor receives
+      // Object's declaration, as in the Domain proxy.
       toStringMethod = org.soldatix.ems.core.config.model.Env.class.getMethod("toString", new Class[0]);
       codeSetMethod = org.soldatix.ems.core.config.model.Env.class.getMethod("code_$eq",
           new Class[] { String.class });

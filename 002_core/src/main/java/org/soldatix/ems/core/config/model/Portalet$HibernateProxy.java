@@ -257,8 +257,8 @@ public class Portalet$HibernateProxy extends Portalet
     @Override
     public Set<Category> categories()
     {
-        // The unchecked cast relies on the interceptor returning a scala mutable Set. A different
-        // type fails only when an element is used.
+        // The cast checks only for a scala mutable Set; a wrong element type fails only when an
+        // element is used.
         return (Set<Category>)ProxyConfiguration.InterceptorDispatcher.intercept(this, categoriesMethod, new Object[0
         ], null, $$_hibernate_interceptor);
     }

@@ -19,7 +19,7 @@ public class TextBundle$HibernateProxy
   implements HibernateProxy, ProxyConfiguration
 {
 
-  // Hibernate binds the interceptor to this field by its name
+  // Hibernate sets the interceptor through $$_hibernate_set_interceptor
   private Interceptor $$_hibernate_interceptor;
 
   private static final Method setTextsMethod;

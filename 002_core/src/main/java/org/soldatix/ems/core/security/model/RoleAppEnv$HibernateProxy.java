@@ -111,7 +111,8 @@ public class RoleAppEnv$HibernateProxy extends RoleAppEnv implements HibernatePr
     }
 
     public RoleAppEnv$HibernateProxy(final Role role, final App app, final Env env) {
-        // Fills the inherited fields, but the accessors still read through the interceptor.
+        // The setters that constructor calls are the overrides here, which drop the values while
+        // the interceptor is null, so the inherited fields stay unset.
         super(role, app, env);
     }
 

@@ -118,8 +118,8 @@ public class Depart$HibernateProxy extends Depart implements HibernateProxy, Pro
 
    @Override
    public Option<LocalDate> endOn() {
-      // The raw Option cast is unchecked; a result that is not an Option fails at the caller, not
-      // here.
+      // The raw Option cast leaves the element type unchecked; a result that is not an Option
+      // fails here with ClassCastException.
       return (Option) ProxyConfiguration.InterceptorDispatcher.intercept(this,
             cachedEndOn, new Object[0], null, interceptor);
    }

@@ -389,8 +389,8 @@ public class Role$HibernateProxy extends Role
     }
 
     /**
-     * Even the lazy initializer is obtained via the interceptor, so a proxy without one yields the
-     * null stub.
+     * Even the lazy initializer is obtained via the interceptor. Without one the dispatcher answers
+     * with this proxy itself, so the cast throws ClassCastException.
      */
     public LazyInitializer getHibernateLazyInitializer()
     {
@@ -415,7 +415,8 @@ public class Role$HibernateProxy extends Role
     }
 
     /**
-     * Mirrors Role(int, String) so the superclass fields are initialized through that constructor.
+     * Mirrors Role(int, String). The setters that constructor calls reach the overrides here while
+     * the interceptor is null, so the superclass fields stay unset.
      */
     public Role$HibernateProxy( final int id, final String name )
     {

@@ -33,7 +33,7 @@ object Main {
     (module, module.bindings.asScala.toSeq.map(_.getDeclaredConstructor().newInstance().asInstanceOf[AnyRef]))
   }
 
-  /** Writes one business log event with 001_log's class and reads it back with 003_log's. */
+  /** Writes one business log event with BusinessLogProto's class and reads it back with Proto's. */
   def logEvent(): Unit = {
     val bytes = BusinessLogProto.BusinessLogEvent.newBuilder()
       .setOperator("admin").setOperateAt(System.currentTimeMillis).setSummary("example started")

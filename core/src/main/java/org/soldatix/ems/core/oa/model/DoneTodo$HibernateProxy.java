@@ -161,10 +161,10 @@ public class DoneTodo$HibernateProxy extends DoneTodo
               "equals",
               java.lang.Object.class);
     } catch (final Throwable e) {
-      // rethrow$ never returns. The throw keyword lets the compiler see that the block ends here,
+      // rethrow never returns. The throw keyword lets the compiler see that the block ends here,
       // so every final Method field counts as definitely assigned. A failed lookup aborts class
       // initialization, and the proxy class cannot be used after that.
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
@@ -336,7 +336,7 @@ public class DoneTodo$HibernateProxy extends DoneTodo
 
   // Rethrows the given throwable unchanged, bypassing checked-exception rules.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 

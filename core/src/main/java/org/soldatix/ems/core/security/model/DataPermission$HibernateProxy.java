@@ -237,7 +237,7 @@ public class DataPermission$HibernateProxy extends DataPermission implements Hib
 
     // Rethrows any throwable unchanged, without wrapping checked exceptions.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -295,8 +295,8 @@ public class DataPermission$HibernateProxy extends DataPermission implements Hib
         } catch (Throwable undeclared) {
             // The throw here marks this path as ending abruptly, so the compiler accepts the
             // static finals as unassigned on it. The original throwable is raised unchanged inside
-            // rethrow$.
-            throw rethrow$(undeclared);
+            // rethrow.
+            throw rethrow(undeclared);
         }
     }
 }

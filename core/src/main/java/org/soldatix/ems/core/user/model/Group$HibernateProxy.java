@@ -330,15 +330,15 @@ public class Group$HibernateProxy extends Group implements HibernateProxy, Proxy
             setParentMethod = Group.class.getMethod("parent_$eq", Option.class);
             lastindexMethod = Group.class.getMethod("lastindex");
         } catch (final Throwable undeclared) {
-            // A static initialiser may not throw checked exceptions. rethrow$ passes
+            // A static initialiser may not throw checked exceptions. rethrow passes
             // NoSuchMethodException and others through unchanged. The throw keyword only satisfies
-            // the compiler, because rethrow$ never returns normally.
-            throw rethrow$(undeclared);
+            // the compiler, because rethrow never returns normally.
+            throw rethrow(undeclared);
         }
     }
 
     // Rethrows any throwable unchanged without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast to T hides a checked exception from the compiler without wrapping it.
         // The caller's T is inferred as RuntimeException, so no throws clause is needed there.
         throw (T) thrown;

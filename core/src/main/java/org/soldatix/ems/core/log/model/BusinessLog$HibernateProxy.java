@@ -235,11 +235,11 @@ public class BusinessLog$HibernateProxy extends BusinessLog
     /**
      * Setter results are ignored, so a null fallback is harmless for every void method here.
      */
-    public void app_$eq(final org.soldatix.ems.core.config.model.App x$1) {
+    public void app_$eq(final org.soldatix.ems.core.config.model.App value) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setAppMethod,
-                new java.lang.Object[] { x$1 },
+                new java.lang.Object[] { value },
                 null,
                 $$_hibernate_interceptor
         );
@@ -259,11 +259,11 @@ public class BusinessLog$HibernateProxy extends BusinessLog
         );
     }
 
-    public void operator_$eq(final java.lang.String x$1) {
+    public void operator_$eq(final java.lang.String value) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setOperatorMethod,
-                new java.lang.Object[] { x$1 },
+                new java.lang.Object[] { value },
                 null,
                 $$_hibernate_interceptor
         );
@@ -279,11 +279,11 @@ public class BusinessLog$HibernateProxy extends BusinessLog
         );
     }
 
-    public void operateAt_$eq(final java.time.Instant x$1) {
+    public void operateAt_$eq(final java.time.Instant value) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setOperateAtMethod,
-                new java.lang.Object[] { x$1 },
+                new java.lang.Object[] { value },
                 null,
                 $$_hibernate_interceptor
         );
@@ -299,11 +299,11 @@ public class BusinessLog$HibernateProxy extends BusinessLog
         );
     }
 
-    public void summary_$eq(final java.lang.String x$1) {
+    public void summary_$eq(final java.lang.String value) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setSummaryMethod,
-                new java.lang.Object[] { x$1 },
+                new java.lang.Object[] { value },
                 null,
                 $$_hibernate_interceptor
         );
@@ -319,11 +319,11 @@ public class BusinessLog$HibernateProxy extends BusinessLog
         );
     }
 
-    public void details_$eq(final java.lang.String x$1) {
+    public void details_$eq(final java.lang.String value) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setDetailsMethod,
-                new java.lang.Object[] { x$1 },
+                new java.lang.Object[] { value },
                 null,
                 $$_hibernate_interceptor
         );
@@ -339,11 +339,11 @@ public class BusinessLog$HibernateProxy extends BusinessLog
         );
     }
 
-    public void resources_$eq(final java.lang.String x$1) {
+    public void resources_$eq(final java.lang.String value) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setResourcesMethod,
-                new java.lang.Object[] { x$1 },
+                new java.lang.Object[] { value },
                 null,
                 $$_hibernate_interceptor
         );
@@ -359,11 +359,11 @@ public class BusinessLog$HibernateProxy extends BusinessLog
         );
     }
 
-    public void ip_$eq(final java.lang.String x$1) {
+    public void ip_$eq(final java.lang.String value) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setIpMethod,
-                new java.lang.Object[] { x$1 },
+                new java.lang.Object[] { value },
                 null,
                 $$_hibernate_interceptor
         );
@@ -379,11 +379,11 @@ public class BusinessLog$HibernateProxy extends BusinessLog
         );
     }
 
-    public void agent_$eq(final java.lang.String x$1) {
+    public void agent_$eq(final java.lang.String value) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setAgentMethod,
-                new java.lang.Object[] { x$1 },
+                new java.lang.Object[] { value },
                 null,
                 $$_hibernate_interceptor
         );
@@ -399,11 +399,11 @@ public class BusinessLog$HibernateProxy extends BusinessLog
         );
     }
 
-    public void entry_$eq(final java.lang.String x$1) {
+    public void entry_$eq(final java.lang.String value) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setEntryMethod,
-                new java.lang.Object[] { x$1 },
+                new java.lang.Object[] { value },
                 null,
                 $$_hibernate_interceptor
         );
@@ -425,11 +425,11 @@ public class BusinessLog$HibernateProxy extends BusinessLog
         );
     }
 
-    public void logLevel_$eq(final org.soldatix.ems.app.log.Level x$1) {
+    public void logLevel_$eq(final org.soldatix.ems.app.log.Level value) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.setLogLevelMethod,
-                new java.lang.Object[] { x$1 },
+                new java.lang.Object[] { value },
                 null,
                 $$_hibernate_interceptor
         );

@@ -41,8 +41,8 @@ public class FlowComment$HibernateProxy
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void id_$eq(Object x$1) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetterMethod, new Object[] { x$1 }, null, this.$$_hibernate_interceptor);
+  public void id_$eq(Object value) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetterMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public Object id() {
@@ -59,40 +59,40 @@ public class FlowComment$HibernateProxy
     return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
-  public boolean equals(Object x$1) {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { x$1 }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+  public boolean equals(Object other) {
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public Instant updatedAt() {
     return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void updatedAt_$eq(Instant x$1) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetterMethod, new Object[] { x$1 }, null, this.$$_hibernate_interceptor);
+  public void updatedAt_$eq(Instant value) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetterMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public FlowTask task() {
     return (FlowTask)ProxyConfiguration.InterceptorDispatcher.intercept(this, taskMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void task_$eq(FlowTask x$1) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, taskSetterMethod, new Object[] { x$1 }, null, this.$$_hibernate_interceptor);
+  public void task_$eq(FlowTask value) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, taskSetterMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public User user() {
     return (User)ProxyConfiguration.InterceptorDispatcher.intercept(this, userMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void user_$eq(User x$1) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, userSetterMethod, new Object[] { x$1 }, null, this.$$_hibernate_interceptor);
+  public void user_$eq(User value) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, userSetterMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String messages() {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, messagesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void messages_$eq(String x$1) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, messagesSetterMethod, new Object[] { x$1 }, null, this.$$_hibernate_interceptor);
+  public void messages_$eq(String value) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, messagesSetterMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public Object writeReplace() {

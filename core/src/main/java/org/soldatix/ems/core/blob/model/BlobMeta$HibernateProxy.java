@@ -51,19 +51,19 @@ public class BlobMeta$HibernateProxy extends BlobMeta implements HibernateProxy,
 		private static final Method nameGetter;
 
 		protected Object clone() throws CloneNotSupportedException {
-			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public String toString() {
-			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public void id_$eq(final Object value) {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[] { value }, null , this.$$_hibernate_interceptor);
 		}
 
 		public Object id() {
-			return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public boolean persisted() {
@@ -82,35 +82,35 @@ public class BlobMeta$HibernateProxy extends BlobMeta implements HibernateProxy,
 		}
 
 		public Instant updatedAt() {
-			return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtGetter, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public void updatedAt_$eq(final Instant value) {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetter, new Object[] { value }, null , this.$$_hibernate_interceptor);
 		}
 
 		public Domain domain() {
-			return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainGetter, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public void domain_$eq(final Domain value) {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetter, new Object[] { value }, null , this.$$_hibernate_interceptor);
 		}
 
 		public String owner() {
-			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, ownerGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, ownerGetter, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public void owner_$eq(final String value) {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, ownerSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, ownerSetter, new Object[] { value }, null , this.$$_hibernate_interceptor);
 		}
 
 		public String name() {
-			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameGetter, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public void name_$eq(final String value) {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetter, new Object[] { value }, null , this.$$_hibernate_interceptor);
 		}
 
 		public long fileSize() {
@@ -121,49 +121,49 @@ public class BlobMeta$HibernateProxy extends BlobMeta implements HibernateProxy,
 		public void fileSize_$eq(final long value) {
 			// The long is boxed because arguments travel as an Object array. The resolved Method
 			// still takes a primitive long.
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, fileSizeSetter, new Object[] { Long.valueOf(value) }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, fileSizeSetter, new Object[] { Long.valueOf(value) }, null , this.$$_hibernate_interceptor);
 		}
 
 		public String sha() {
-			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, shaGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, shaGetter, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public void sha_$eq(final String value) {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, shaSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, shaSetter, new Object[] { value }, null , this.$$_hibernate_interceptor);
 		}
 
 		public String mediaType() {
-			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, mediaTypeGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, mediaTypeGetter, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public void mediaType_$eq(final String value) {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, mediaTypeSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, mediaTypeSetter, new Object[] { value }, null , this.$$_hibernate_interceptor);
 		}
 
 		public Profile profile() {
-			return (Profile)ProxyConfiguration.InterceptorDispatcher.intercept(this, profileGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (Profile)ProxyConfiguration.InterceptorDispatcher.intercept(this, profileGetter, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public void profile_$eq(final Profile value) {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, profileSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, profileSetter, new Object[] { value }, null , this.$$_hibernate_interceptor);
 		}
 
 		public String filePath() {
-			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, filePathGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, filePathGetter, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public void filePath_$eq(final String value) {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, filePathSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, filePathSetter, new Object[] { value }, null , this.$$_hibernate_interceptor);
 		}
 
 		public Object writeReplace() {
 			// Java serialization calls writeReplace, so whatever the interceptor returns is
 			// written in place of this object.
-			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public LazyInitializer getHibernateLazyInitializer() {
-			return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateLazyInitializerGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateLazyInitializerGetter, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor iInterceptor) {

@@ -37,19 +37,19 @@ public class Profile$HibernateProxy extends Profile implements HibernateProxy, P
 		private static final Method equalsMethod;
 
 		protected Object clone() throws CloneNotSupportedException {
-			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public String toString() {
-			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public void id_$eq(final Object value) {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[] { value }, null , this.$$_hibernate_interceptor);
 		}
 
 		public Object id() {
-			return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public boolean persisted() {
@@ -68,35 +68,35 @@ public class Profile$HibernateProxy extends Profile implements HibernateProxy, P
 		}
 
 		public String name() {
-			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameGetter, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public void name_$eq(final String value) {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetter, new Object[] { value }, null , this.$$_hibernate_interceptor);
 		}
 
 		public Domain domain() {
-			return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainGetter, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public void domain_$eq(final Domain value) {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetter, new Object[] { value }, null , this.$$_hibernate_interceptor);
 		}
 
 		public String base() {
-			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, baseGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, baseGetter, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public void base_$eq(final String value) {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, baseSetter, new Object[] { value }, (Object)null , this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, baseSetter, new Object[] { value }, null , this.$$_hibernate_interceptor);
 		}
 
 		public Object writeReplace() {
-			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public LazyInitializer getHibernateLazyInitializer() {
-			return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateLazyInitializerGetter, new Object[0], (Object)null , this.$$_hibernate_interceptor);
+			return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateLazyInitializerGetter, new Object[0], null , this.$$_hibernate_interceptor);
 		}
 
 		public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor iInterceptor) {

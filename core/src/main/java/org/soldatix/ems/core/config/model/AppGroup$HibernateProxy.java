@@ -37,7 +37,7 @@ public class AppGroup$HibernateProxy extends AppGroup implements HibernateProxy,
     }
 
     public Object id() {
-        return (Object) InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, hibernateInterceptor);
+        return InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public boolean persisted() {
@@ -136,7 +136,7 @@ public class AppGroup$HibernateProxy extends AppGroup implements HibernateProxy,
     }
 
     public Object writeReplace() {
-        return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, hibernateInterceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {

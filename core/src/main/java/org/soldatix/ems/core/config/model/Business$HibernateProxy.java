@@ -32,7 +32,7 @@ public class Business$HibernateProxy extends Business implements HibernateProxy,
     }
 
     public Object id() {
-        return (Object) InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, hibernateInterceptor);
+        return InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public boolean persisted() {
@@ -74,7 +74,7 @@ public class Business$HibernateProxy extends Business implements HibernateProxy,
     }
 
     public Object writeReplace() {
-        return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, hibernateInterceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {

@@ -53,19 +53,19 @@ public class CronTask$HibernateProxy extends CronTask implements HibernateProxy,
    private static final Method expressionGetter;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public boolean persisted() {
@@ -85,84 +85,84 @@ public class CronTask$HibernateProxy extends CronTask implements HibernateProxy,
    }
 
    public String name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void name_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Instant updatedAt() {
-      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void updatedAt_$eq(final Instant value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Domain domain() {
-      return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void domain_$eq(final Domain value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String target() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, targetGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, targetGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void target_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, targetSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, targetSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String description() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, descriptionGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, descriptionGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void description_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, descriptionSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, descriptionSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String command() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, commandGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, commandGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void command_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, commandSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, commandSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String expression() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, expressionGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, expressionGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void expression_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, expressionSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, expressionSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Option<Instant> lastExecuteAt() {
-      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, lastExecuteAtGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, lastExecuteAtGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void lastExecuteAt_$eq(final Option<Instant> value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, lastExecuteAtSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, lastExecuteAtSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Option<Duration> duration() {
-      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, durationGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, durationGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void duration_$eq(final Option<Duration> value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, durationSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, durationSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Option<Object> statusCode() {
       // The Option element type is Object, so status codes arrive boxed.
-      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, statusCodeGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, statusCodeGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void statusCode_$eq(final Option<Object> value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, statusCodeSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, statusCodeSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public boolean enabled() {
@@ -172,15 +172,15 @@ public class CronTask$HibernateProxy extends CronTask implements HibernateProxy,
    public void enabled_$eq(final boolean value) {
       // The boolean is boxed into the argument array, while its handle is looked up with the
       // primitive Boolean.TYPE.
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, enabledSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, enabledSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {

@@ -38,19 +38,19 @@ public class CronTaskLog$HibernateProxy extends CronTaskLog implements Hibernate
    private static final Method taskGetter;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public boolean persisted() {
@@ -68,27 +68,27 @@ public class CronTaskLog$HibernateProxy extends CronTaskLog implements Hibernate
    }
 
    public CronTask task() {
-      return (CronTask)ProxyConfiguration.InterceptorDispatcher.intercept(this, taskGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (CronTask)ProxyConfiguration.InterceptorDispatcher.intercept(this, taskGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void task_$eq(final CronTask value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, taskSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, taskSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Instant executeAt() {
-      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, executeAtGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, executeAtGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void executeAt_$eq(final Instant value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, executeAtSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, executeAtSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Duration duration() {
-      return (Duration)ProxyConfiguration.InterceptorDispatcher.intercept(this, durationGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (Duration)ProxyConfiguration.InterceptorDispatcher.intercept(this, durationGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void duration_$eq(final Duration value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, durationSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, durationSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public int statusCode() {
@@ -100,23 +100,23 @@ public class CronTaskLog$HibernateProxy extends CronTaskLog implements Hibernate
    public void statusCode_$eq(final int value) {
       // The int is boxed into an Integer for the argument array. The matching handle is found with
       // Integer.TYPE.
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, statusCodeSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, statusCodeSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String resultFilePath() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, resultFilePathGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, resultFilePathGetter, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void resultFilePath_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, resultFilePathSetter, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, resultFilePathSetter, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {

@@ -118,12 +118,11 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * interceptor returns for clone.
      */
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return ((java.lang.Object) (ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 BusinessLog$HibernateProxy.cloneMethod,
                 new java.lang.Object[0],
                 null,
-                $$_hibernate_interceptor))
-        );
+                $$_hibernate_interceptor);
     }
 
     /**
@@ -159,13 +158,12 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * a cast of whatever the interceptor returns.
      */
     public java.lang.Object id() {
-        return ((java.lang.Object) (ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 BusinessLog$HibernateProxy.idMethod,
                 new java.lang.Object[0],
                 null,
-                $$_hibernate_interceptor))
-        );
+                $$_hibernate_interceptor);
     }
 
     /**
@@ -173,14 +171,14 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * NullPointerException whenever the dispatcher falls back to it.
      */
     public boolean persisted() {
-        return ((boolean) ((java.lang.Boolean) (ProxyConfiguration.InterceptorDispatcher
+        return ((java.lang.Boolean) (ProxyConfiguration.InterceptorDispatcher
                 .intercept(
                         this,
                         BusinessLog$HibernateProxy.persistedMethod,
                         new java.lang.Object[0],
                         false,
                         $$_hibernate_interceptor
-                )))
+                ))
         );
     }
 
@@ -189,14 +187,14 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * throw on unboxing.
      */
     public int hashCode() {
-        return ((int) ((java.lang.Integer) (ProxyConfiguration.InterceptorDispatcher
+        return ((java.lang.Integer) (ProxyConfiguration.InterceptorDispatcher
                 .intercept(
                         this,
                         BusinessLog$HibernateProxy.hashCodeMethod,
                         new java.lang.Object[0],
                         0,
                         $$_hibernate_interceptor
-                )))
+                ))
         );
     }
 
@@ -206,14 +204,14 @@ public class BusinessLog$HibernateProxy extends BusinessLog
      * instance.
      */
     public boolean equals(final java.lang.Object other) {
-        return ((boolean) ((java.lang.Boolean) (ProxyConfiguration.InterceptorDispatcher
+        return ((java.lang.Boolean) (ProxyConfiguration.InterceptorDispatcher
                 .intercept(
                         this,
                         BusinessLog$HibernateProxy.equalsMethod,
                         new java.lang.Object[] { other },
                         false,
                         $$_hibernate_interceptor
-                )))
+                ))
         );
     }
 

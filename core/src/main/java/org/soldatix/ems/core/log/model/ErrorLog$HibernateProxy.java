@@ -28,15 +28,15 @@ public class ErrorLog$HibernateProxy extends ErrorLog implements HibernateProxy,
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toString, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toString, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, id, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, id, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean persisted() {
@@ -55,75 +55,75 @@ public class ErrorLog$HibernateProxy extends ErrorLog implements HibernateProxy,
    }
 
    public App app() {
-      return (App)ProxyConfiguration.InterceptorDispatcher.intercept(this, app, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (App)ProxyConfiguration.InterceptorDispatcher.intercept(this, app, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void app_$eq(final App value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, appSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, appSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String requestUrl() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, requestUrl, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, requestUrl, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void requestUrl_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, requestUrlSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, requestUrlSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Instant occurredAt() {
-      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, occurredAt, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, occurredAt, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void occurredAt_$eq(final Instant value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, occurredAtSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, occurredAtSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String exceptionName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, exceptionName, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, exceptionName, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void exceptionName_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, exceptionNameSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, exceptionNameSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String message() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, message, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, message, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void message_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, messageSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, messageSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String stackTrace() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, stackTrace, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, stackTrace, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void stackTrace_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, stackTraceSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, stackTraceSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Option<String> params() {
-      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, params, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, params, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void params_$eq(final Option<String> value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, paramsSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, paramsSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Option<String> username() {
-      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, username, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, username, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void username_$eq(final Option<String> value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, usernameSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, usernameSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializer, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {

@@ -25,15 +25,15 @@ public class Doc$HibernateProxy extends Doc implements HibernateProxy, org.hiber
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toString, new Object[0], (String)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toString, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, id, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, id, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean persisted() {
@@ -51,35 +51,35 @@ public class Doc$HibernateProxy extends Doc implements HibernateProxy, org.hiber
    }
 
    public Instant updatedAt() {
-      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAt, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAt, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void updatedAt_$eq(final Instant value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public App app() {
-      return (App)ProxyConfiguration.InterceptorDispatcher.intercept(this, app, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (App)ProxyConfiguration.InterceptorDispatcher.intercept(this, app, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void app_$eq(final App value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, appSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, appSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public User uploadBy() {
-      return (User)ProxyConfiguration.InterceptorDispatcher.intercept(this, uploadBy, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (User)ProxyConfiguration.InterceptorDispatcher.intercept(this, uploadBy, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void uploadBy_$eq(final User value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, uploadBySet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, uploadBySet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, name, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, name, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void name_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public int fileSize() {
@@ -89,23 +89,23 @@ public class Doc$HibernateProxy extends Doc implements HibernateProxy, org.hiber
    public void fileSize_$eq(final int value) {
       // The int is boxed to Integer in the argument array. Reflective invocation unboxes it back
       // for the int parameter.
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, fileSizeSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, fileSizeSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String filePath() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, filePath, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, filePath, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void filePath_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, filePathSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, filePathSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Set<Category> categories() {
-      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, categories, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, categories, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void categories_$eq(final Set<Category> value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, categoriesSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, categoriesSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean archived() {
@@ -113,7 +113,7 @@ public class Doc$HibernateProxy extends Doc implements HibernateProxy, org.hiber
    }
 
    public void archived_$eq(final boolean value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, archivedSet, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, archivedSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -124,15 +124,15 @@ public class Doc$HibernateProxy extends Doc implements HibernateProxy, org.hiber
    }
 
    public URI uri() {
-      return (URI)ProxyConfiguration.InterceptorDispatcher.intercept(this, uri, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (URI)ProxyConfiguration.InterceptorDispatcher.intercept(this, uri, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializer, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {

@@ -100,22 +100,22 @@ public class Message$HibernateProxy extends Message implements HibernateProxy, P
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void id_$eq(final Object value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object id() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -123,107 +123,107 @@ public class Message$HibernateProxy extends Message implements HibernateProxy, P
         // The cast to boolean unboxes the result, so a null from the dispatcher would throw
         // NullPointerException. The default passed here is a boxed false, matching the primitive
         // return type.
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], (Object)false, $$_hibernate_interceptor);
+        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // hashCode and equals are dispatched like any accessor, so putting this object in a
         // hash-based collection calls the interceptor.
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, $$_hibernate_interceptor);
+        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(final Object other) {
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, (Object)false, $$_hibernate_interceptor);
+        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
     }
 
     @Override
     public String title() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, titleGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, titleGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void title_$eq(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, titleSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, titleSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String contents() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, contentsGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, contentsGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void contents_$eq(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, contentsSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, contentsSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Option<User> sender() {
-        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, senderGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, senderGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void sender_$eq(final Option<User> value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, senderSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, senderSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String sendFrom() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, sendFromGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, sendFromGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void sendFrom_$eq(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, sendFromSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, sendFromSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public User recipient() {
-        return (User)ProxyConfiguration.InterceptorDispatcher.intercept(this, recipientGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (User)ProxyConfiguration.InterceptorDispatcher.intercept(this, recipientGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void recipient_$eq(final User value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, recipientSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, recipientSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public int status() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, statusGetter, new Object[0], (Object)0, $$_hibernate_interceptor);
+        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, statusGetter, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     @Override
     public void status_$eq(final int value) {
         // The int is boxed into the argument array. The default is null because the method returns
         // nothing.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, statusSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, statusSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Instant sentAt() {
-        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, sentAtGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, sentAtGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void sentAt_$eq(final Instant value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, sentAtSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, sentAtSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public void updateSender(final User sender) {
         // Non-accessor methods such as updateSender are intercepted as a whole too.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, updateSenderMethod, new Object[] { sender }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, updateSenderMethod, new Object[] { sender }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, lazyInitializerGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, lazyInitializerGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override

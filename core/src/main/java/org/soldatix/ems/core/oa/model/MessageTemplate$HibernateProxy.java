@@ -97,132 +97,132 @@ public class MessageTemplate$HibernateProxy extends MessageTemplate implements H
     protected Object clone() throws CloneNotSupportedException {
         // CloneNotSupportedException can only reach callers through the dispatcher, since this
         // body throws nothing itself.
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void id_$eq(final Object value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object id() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean persisted() {
         // A boxed false stands as the default because the cast back to boolean unboxes, and
         // unboxing null throws NullPointerException.
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], (Object)false, $$_hibernate_interceptor);
+        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, $$_hibernate_interceptor);
+        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(final Object other) {
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, (Object)false, $$_hibernate_interceptor);
+        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
     }
 
     @Override
     public Instant updatedAt() {
-        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void updatedAt_$eq(final Instant value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void name_$eq(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Business business() {
-        return (Business)ProxyConfiguration.InterceptorDispatcher.intercept(this, businessGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Business)ProxyConfiguration.InterceptorDispatcher.intercept(this, businessGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void business_$eq(final Business value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, businessSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, businessSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String title() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, titleGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, titleGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void title_$eq(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, titleSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, titleSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String contents() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, contentsGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, contentsGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void contents_$eq(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, contentsSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, contentsSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Option<String> variables() {
-        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, variablesGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, variablesGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void variables_$eq(final Option<String> value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, variablesSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, variablesSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean todo() {
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, todoGetter, new Object[0], (Object)false, $$_hibernate_interceptor);
+        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, todoGetter, new Object[0], false, $$_hibernate_interceptor);
     }
 
     @Override
     public void todo_$eq(final boolean value) {
         // The boolean is boxed into the argument array; void setters pass null as their default.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, todoSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, todoSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public int delayMinutes() {
         // The default is a boxed 0 rather than null, so the int cast can unbox it.
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, delayMinutesGetter, new Object[0], (Object)0, $$_hibernate_interceptor);
+        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, delayMinutesGetter, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     @Override
     public void delayMinutes_$eq(final int value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, delayMinutesSetter, new Object[] { value }, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, delayMinutesSetter, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace() {
         // Serialization of this object is routed through the interceptor as well.
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, lazyInitializerGetter, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, lazyInitializerGetter, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override

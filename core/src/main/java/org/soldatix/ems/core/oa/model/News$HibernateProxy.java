@@ -46,93 +46,93 @@ public class News$HibernateProxy extends News implements HibernateProxy, ProxyCo
    protected Object clone() throws java.lang.CloneNotSupportedException {
       // The fourth argument is the stub value; it is null for reference results and boolean
       // setters because nothing unboxes it.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean persisted() {
       // False and 0 are the stubs wherever the result is cast to Boolean or Integer and unboxed,
       // so a call without an interceptor cannot throw on a null.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], (Object)false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(final Object other) {
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public Domain domain() {
-      return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void domain_$eq(final Domain value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String title() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, titleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, titleMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void title_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, titleSetMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, titleSetMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public LocalDate publishedOn() {
-      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, publishedOnMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, publishedOnMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void publishedOn_$eq(final LocalDate value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, publishedOnSetMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, publishedOnSetMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String url() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, urlMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, urlMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void url_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, urlSetMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, urlSetMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Option<String> contents() {
-      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, contentsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, contentsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void contents_$eq(final Option<String> value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, contentsSetMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, contentsSetMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean archived() {
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, archivedMethod, new Object[0], (Object)false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, archivedMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public void archived_$eq(final boolean value) {
       // The boolean is autoboxed into the argument array; archivedSetMethod is looked up with
       // Boolean.TYPE so the interceptor can invoke it with that array.
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, archivedSetMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, archivedSetMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Serialization calls this hook, so serializing the proxy writes whatever object the
       // interceptor returns.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**

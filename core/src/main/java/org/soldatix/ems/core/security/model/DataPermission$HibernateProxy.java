@@ -74,19 +74,19 @@ public class DataPermission$HibernateProxy extends DataPermission implements Hib
     protected Object clone() throws CloneNotSupportedException {
         // Object.clone is protected, which is why its Method is looked up with getDeclaredMethod
         // in the static block rather than getMethod.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.interceptor);
     }
 
     public void id_$eq(final Object value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, null, this.interceptor);
     }
 
     public Object id() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.interceptor);
     }
 
     public boolean persisted() {
@@ -108,123 +108,123 @@ public class DataPermission$HibernateProxy extends DataPermission implements Hib
     }
 
     public Option<String> remark() {
-        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, this.interceptor);
     }
 
     public void remark_$eq(final Option value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkSetMethod, new Object[]{value}, null, this.interceptor);
     }
 
     public Domain domain() {
-        return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainMethod, new Object[0], (Object)null, this.interceptor);
+        return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainMethod, new Object[0], null, this.interceptor);
     }
 
     public void domain_$eq(final Domain value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetMethod, new Object[]{value}, null, this.interceptor);
     }
 
     public Option<App> app() {
-        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, appMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, appMethod, new Object[0], null, this.interceptor);
     }
 
     public void app_$eq(final Option<App> value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, appSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, appSetMethod, new Object[]{value}, null, this.interceptor);
     }
 
     public void resource_$eq(final DataResource value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, resourceSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, resourceSetMethod, new Object[]{value}, null, this.interceptor);
     }
 
     public String description() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, descriptionMethod, new Object[0], (Object)null, this.interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, descriptionMethod, new Object[0], null, this.interceptor);
     }
 
     public void description_$eq(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, descriptionSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, descriptionSetMethod, new Object[]{value}, null, this.interceptor);
     }
 
     public String filters() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, filtersMethod, new Object[0], (Object)null, this.interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, filtersMethod, new Object[0], null, this.interceptor);
     }
 
     public void filters_$eq(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, filtersSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, filtersSetMethod, new Object[]{value}, null, this.interceptor);
     }
 
     public Option<FuncResource> funcResource() {
-        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, funcResourceMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, funcResourceMethod, new Object[0], null, this.interceptor);
     }
 
     public void funcResource_$eq(final Option<FuncResource> value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, funcResourceSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, funcResourceSetMethod, new Object[]{value}, null, this.interceptor);
     }
 
     public Option<String> attrs() {
-        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, attrsMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, attrsMethod, new Object[0], null, this.interceptor);
     }
 
     public void attrs_$eq(final Option<String> value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, attrsSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, attrsSetMethod, new Object[]{value}, null, this.interceptor);
     }
 
     public Option<String> actions() {
-        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, actionsMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, actionsMethod, new Object[0], null, this.interceptor);
     }
 
     public void actions_$eq(final Option<String> value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, actionsSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, actionsSetMethod, new Object[]{value}, null, this.interceptor);
     }
 
     public Option<String> restrictions() {
-        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, restrictionsMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, restrictionsMethod, new Object[0], null, this.interceptor);
     }
 
     public void restrictions_$eq(final Option<String> value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, restrictionsSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, restrictionsSetMethod, new Object[]{value}, null, this.interceptor);
     }
 
     public Option<Role> role() {
-        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, roleMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, roleMethod, new Object[0], null, this.interceptor);
     }
 
     public void role_$eq(final Option<Role> value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, roleSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, roleSetMethod, new Object[]{value}, null, this.interceptor);
     }
 
     public Instant beginAt() {
-        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, beginAtMethod, new Object[0], (Object)null, this.interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, beginAtMethod, new Object[0], null, this.interceptor);
     }
 
     public void beginAt_$eq(final Instant value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, beginAtSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, beginAtSetMethod, new Object[]{value}, null, this.interceptor);
     }
 
     public Option<Instant> endAt() {
-        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, endAtMethod, new Object[0], (Object)null, this.interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, endAtMethod, new Object[0], null, this.interceptor);
     }
 
     public void endAt_$eq(final Option<Instant> value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, endAtSetMethod, new Object[]{value}, (Object)null, this.interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, endAtSetMethod, new Object[]{value}, null, this.interceptor);
     }
 
     public Principal principal() {
-        return (Principal)ProxyConfiguration.InterceptorDispatcher.intercept(this, principalMethod, new Object[0], (Object)null, this.interceptor);
+        return (Principal)ProxyConfiguration.InterceptorDispatcher.intercept(this, principalMethod, new Object[0], null, this.interceptor);
     }
 
     public DataResource resource() {
-        return (DataResource)ProxyConfiguration.InterceptorDispatcher.intercept(this, resourceMethod, new Object[0], (Object)null, this.interceptor);
+        return (DataResource)ProxyConfiguration.InterceptorDispatcher.intercept(this, resourceMethod, new Object[0], null, this.interceptor);
     }
 
     public Object writeReplace() {
         // This Method comes from the HibernateProxy interface, so serializing the proxy is also
         // routed through the interceptor.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // The Method is taken from HibernateProxy, not from DataPermission, because this accessor
         // exists only on the interface.
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.interceptor);
     }
 
     /**

@@ -47,19 +47,19 @@ public class OAuthToken$HibernateProxy extends OAuthToken implements HibernatePr
     protected Object clone() throws CloneNotSupportedException {
         // clone is routed like the accessors, so copying the proxy goes through the interceptor
         // too.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void id_$eq(final Object value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public Object id() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public boolean persisted() {
@@ -80,63 +80,63 @@ public class OAuthToken$HibernateProxy extends OAuthToken implements HibernatePr
     }
 
     public String token() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, tokenMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, tokenMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void token_$eq(final String value) {
         // Setters are delegated too, so a write reaches the object the interceptor targets and not
         // this object's inherited state.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, tokenSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, tokenSetMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public ThirdPartyApp client() {
-        return (ThirdPartyApp)ProxyConfiguration.InterceptorDispatcher.intercept(this, clientMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (ThirdPartyApp)ProxyConfiguration.InterceptorDispatcher.intercept(this, clientMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void client_$eq(final ThirdPartyApp value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, clientSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, clientSetMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public User user() {
-        return (User)ProxyConfiguration.InterceptorDispatcher.intercept(this, userMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (User)ProxyConfiguration.InterceptorDispatcher.intercept(this, userMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void user_$eq(final User value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, userSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, userSetMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String scope() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, scopeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, scopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void scope_$eq(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, scopeSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, scopeSetMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public Instant issuedAt() {
-        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, issuedAtMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, issuedAtMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void issuedAt_$eq(final Instant value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, issuedAtSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, issuedAtSetMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public Instant expiredAt() {
-        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, expiredAtMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, expiredAtMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void expiredAt_$eq(final Instant value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, expiredAtSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, expiredAtSetMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Serialization asks for writeReplace, so what gets written is whatever the interceptor
         // returns, not this object's own fields.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {

@@ -38,19 +38,19 @@ public class RoleAppEnv$HibernateProxy extends RoleAppEnv implements HibernatePr
     private static final Method envMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void id_$eq(final Object value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public Object id() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public boolean persisted() {
@@ -70,36 +70,36 @@ public class RoleAppEnv$HibernateProxy extends RoleAppEnv implements HibernatePr
     }
 
     public Role role() {
-        return (Role)ProxyConfiguration.InterceptorDispatcher.intercept(this, roleMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Role)ProxyConfiguration.InterceptorDispatcher.intercept(this, roleMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void role_$eq(final Role value) {
         // The new role goes to the interceptor, not into the fields this proxy inherits.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, roleSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, roleSetMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public App app() {
-        return (App)ProxyConfiguration.InterceptorDispatcher.intercept(this, appMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (App)ProxyConfiguration.InterceptorDispatcher.intercept(this, appMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void app_$eq(final App value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, appSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, appSetMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public Env env() {
-        return (Env)ProxyConfiguration.InterceptorDispatcher.intercept(this, envMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Env)ProxyConfiguration.InterceptorDispatcher.intercept(this, envMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void env_$eq(final Env value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, envSetMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, envSetMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {

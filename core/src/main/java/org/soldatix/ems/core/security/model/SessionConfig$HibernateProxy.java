@@ -48,19 +48,19 @@ public class SessionConfig$HibernateProxy extends SessionConfig implements Hiber
    private static final Method checkCapacitySetterMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetterMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetterMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean persisted() {
@@ -79,19 +79,19 @@ public class SessionConfig$HibernateProxy extends SessionConfig implements Hiber
    }
 
    public Category category() {
-      return (Category)ProxyConfiguration.InterceptorDispatcher.intercept(this, categoryMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Category)ProxyConfiguration.InterceptorDispatcher.intercept(this, categoryMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void category_$eq(final Category category) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, categorySetterMethod, new Object[]{category}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, categorySetterMethod, new Object[]{category}, null, this.$$_hibernate_interceptor);
    }
 
    public Domain domain() {
-      return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void domain_$eq(final Domain domain) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetterMethod, new Object[]{domain}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetterMethod, new Object[]{domain}, null, this.$$_hibernate_interceptor);
    }
 
    public int ttiMinutes() {
@@ -101,7 +101,7 @@ public class SessionConfig$HibernateProxy extends SessionConfig implements Hiber
    public void ttiMinutes_$eq(final int ttiMinutes) {
         // The int is boxed into the argument array. Its handle was looked up with Integer.TYPE, so
         // it matches the primitive setter signature; an Integer.class lookup would fail.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ttiMinutesSetterMethod, new Object[]{ttiMinutes}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, ttiMinutesSetterMethod, new Object[]{ttiMinutes}, null, this.$$_hibernate_interceptor);
    }
 
    public int concurrent() {
@@ -109,7 +109,7 @@ public class SessionConfig$HibernateProxy extends SessionConfig implements Hiber
    }
 
    public void concurrent_$eq(final int concurrent) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, concurrentSetterMethod, new Object[]{concurrent}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, concurrentSetterMethod, new Object[]{concurrent}, null, this.$$_hibernate_interceptor);
    }
 
    public int capacity() {
@@ -117,7 +117,7 @@ public class SessionConfig$HibernateProxy extends SessionConfig implements Hiber
    }
 
    public void capacity_$eq(final int capacity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, capacitySetterMethod, new Object[]{capacity}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, capacitySetterMethod, new Object[]{capacity}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean checkConcurrent() {
@@ -125,7 +125,7 @@ public class SessionConfig$HibernateProxy extends SessionConfig implements Hiber
    }
 
    public void checkConcurrent_$eq(final boolean checkConcurrent) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, checkConcurrentSetterMethod, new Object[]{checkConcurrent}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, checkConcurrentSetterMethod, new Object[]{checkConcurrent}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean checkCapacity() {
@@ -133,17 +133,17 @@ public class SessionConfig$HibernateProxy extends SessionConfig implements Hiber
    }
 
    public void checkCapacity_$eq(final boolean checkCapacity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, checkCapacitySetterMethod, new Object[]{checkCapacity}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, checkCapacitySetterMethod, new Object[]{checkCapacity}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Java serialization calls writeReplace, so the serialized form is whatever the interceptor
       // returns for this call.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {

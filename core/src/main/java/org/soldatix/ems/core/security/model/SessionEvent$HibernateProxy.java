@@ -50,19 +50,19 @@ public class SessionEvent$HibernateProxy extends SessionEvent implements Hiberna
    private static final Method nameMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetterMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetterMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean persisted() {
@@ -82,79 +82,79 @@ public class SessionEvent$HibernateProxy extends SessionEvent implements Hiberna
    public Instant updatedAt() {
       // Reference-typed getters pass null as the fallback. Casting null to Instant succeeds, so
       // callers must allow a null result.
-      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void updatedAt_$eq(final Instant updatedAt) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetterMethod, new Object[]{updatedAt}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetterMethod, new Object[]{updatedAt}, null, this.$$_hibernate_interceptor);
    }
 
    public String name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void name_$eq(final String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetterMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetterMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public Domain domain() {
-      return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Domain)ProxyConfiguration.InterceptorDispatcher.intercept(this, domainMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void domain_$eq(final Domain domain) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetterMethod, new Object[]{domain}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetterMethod, new Object[]{domain}, null, this.$$_hibernate_interceptor);
    }
 
    public EventType eventType() {
-      return (EventType)ProxyConfiguration.InterceptorDispatcher.intercept(this, eventTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (EventType)ProxyConfiguration.InterceptorDispatcher.intercept(this, eventTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void eventType_$eq(final EventType eventType) {
         // The EventType argument is forwarded unchanged. Its handle was resolved with
         // EventType.class, which must match the setter's declared parameter type.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, eventTypeSetterMethod, new Object[]{eventType}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, eventTypeSetterMethod, new Object[]{eventType}, null, this.$$_hibernate_interceptor);
    }
 
    public String principal() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, principalMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, principalMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void principal_$eq(final String principal) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, principalSetterMethod, new Object[]{principal}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, principalSetterMethod, new Object[]{principal}, null, this.$$_hibernate_interceptor);
    }
 
    public String username() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, usernameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, usernameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void username_$eq(final String username) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, usernameSetterMethod, new Object[]{username}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, usernameSetterMethod, new Object[]{username}, null, this.$$_hibernate_interceptor);
    }
 
    public String detail() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, detailMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, detailMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void detail_$eq(final String detail) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, detailSetterMethod, new Object[]{detail}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, detailSetterMethod, new Object[]{detail}, null, this.$$_hibernate_interceptor);
    }
 
    public String ip() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, ipMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, ipMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void ip_$eq(final String ip) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, ipSetterMethod, new Object[]{ip}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, ipSetterMethod, new Object[]{ip}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Serialization calls writeReplace, so the interceptor decides what is written in place of
       // this object.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {

@@ -85,7 +85,7 @@ public class Avatar$HibernateProxy extends Avatar implements HibernateProxy, Pro
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{ } , null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{ } , null, $$_hibernate_interceptor);
   }
 
   @Override
@@ -164,7 +164,7 @@ public class Avatar$HibernateProxy extends Avatar implements HibernateProxy, Pro
    * Serialization writes whatever the interceptor returns here in place of this object.
    */
   public Object writeReplace() {
-    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{ } , null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{ } , null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {

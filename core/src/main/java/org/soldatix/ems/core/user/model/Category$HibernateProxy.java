@@ -125,7 +125,7 @@ public class Category$HibernateProxy extends Category implements HibernateProxy,
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class Category$HibernateProxy extends Category implements HibernateProxy,
 
 	@Override
 	public Object id() {
-		return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[] {}, null, $$_hibernate_interceptor);
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[] {}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
@@ -265,7 +265,7 @@ public class Category$HibernateProxy extends Category implements HibernateProxy,
 	 * Serialization writes whatever the interceptor returns here instead of this proxy.
 	 */
 	public Object writeReplace() {
-		return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
 	}
 
 	/**

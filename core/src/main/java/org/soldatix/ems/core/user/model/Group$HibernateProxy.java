@@ -72,19 +72,19 @@ public class Group$HibernateProxy extends Group implements HibernateProxy, Proxy
      * Routed like any getter, so cloning an uninitialised proxy also goes through the interceptor.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void id_$eq(final Object value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public Object id() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, idMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean persisted() {
@@ -102,27 +102,27 @@ public class Group$HibernateProxy extends Group implements HibernateProxy, Proxy
     }
 
     public String name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, nameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void name_$eq(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String code() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, codeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, codeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void code_$eq(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCodeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCodeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public Instant updatedAt() {
-        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void updatedAt_$eq(final Instant value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean enabled() {
@@ -132,7 +132,7 @@ public class Group$HibernateProxy extends Group implements HibernateProxy, Proxy
     public void enabled_$eq(final boolean value) {
         // The primitive argument is boxed into the Object array. Its handle is looked up with
         // Boolean.TYPE so that it matches enabled_$eq(boolean).
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $less(final Group that) {
@@ -156,7 +156,7 @@ public class Group$HibernateProxy extends Group implements HibernateProxy, Proxy
     }
 
     public String indexno() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, indexnoMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, indexnoMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -164,23 +164,23 @@ public class Group$HibernateProxy extends Group implements HibernateProxy, Proxy
      * Option, or null when no interceptor is set.
      */
     public Option<Group> parent() {
-        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, parentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, parentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Buffer<Group> children() {
-        return (Buffer)ProxyConfiguration.InterceptorDispatcher.intercept(this, childrenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Buffer)ProxyConfiguration.InterceptorDispatcher.intercept(this, childrenMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void indexno_$eq(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIndexnoMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIndexnoMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public void parent_$eq(final Option value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public void children_$eq(final Buffer value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setChildrenMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setChildrenMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public int depth() {
@@ -196,35 +196,35 @@ public class Group$HibernateProxy extends Group implements HibernateProxy, Proxy
     }
 
     public Option<String> remark() {
-        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, remarkMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void remark_$eq(final Option value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRemarkMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRemarkMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public Org org() {
-        return (Org)ProxyConfiguration.InterceptorDispatcher.intercept(this, orgMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Org)ProxyConfiguration.InterceptorDispatcher.intercept(this, orgMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void org_$eq(final Org value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOrgMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOrgMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public Option<User> manager() {
-        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, managerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, managerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void manager_$eq(final Option<User> value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setManagerMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setManagerMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public Set<Role> roles() {
-        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, rolesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, rolesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void roles_$eq(final Set<Role> value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRolesMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRolesMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public int index() {
@@ -240,14 +240,14 @@ public class Group$HibernateProxy extends Group implements HibernateProxy, Proxy
      * actually written.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Even Hibernate's own accessor passes through the interceptor rather than reading a field.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**

@@ -68,33 +68,33 @@ public class GroupMember$HibernateProxy extends GroupMember
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, cloneMethod,
-        new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
+        new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, toStringMethod,
-        new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
+        new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void id_$eq(final Object value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setIdMethod,
-        new Object[] { value }, (Object) null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod,
+        new Object[] { value }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public Object id() {
-    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getIdMethod,
-        new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
+        new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public boolean persisted() {
     // The default is returned while no interceptor is set; it must be a boxed false, not null, or
     // the unboxing cast throws.
-    return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, persistedMethod,
+    return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod,
         new Object[] {}, false, $$_hibernate_interceptor);
   }
 
@@ -102,61 +102,61 @@ public class GroupMember$HibernateProxy extends GroupMember
   public int hashCode() {
     // Same rule as persisted: 0 stands in until an interceptor is attached, so an unbound proxy
     // hashes to 0.
-    return (int) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, hashCodeMethod,
+    return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
         new Object[] {}, 0, $$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(final Object other) {
     // An unbound proxy equals nothing, not even itself.
-    return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, equalsMethod,
+    return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
         new Object[] { other }, false, $$_hibernate_interceptor);
   }
 
   @Override
   public Instant updatedAt() {
-    return (Instant) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this,
-        getUpdatedAtMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return (Instant) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        getUpdatedAtMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void updatedAt_$eq(final Instant value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setUpdatedAtMethod,
-        new Object[] { value }, (Object) null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedAtMethod,
+        new Object[] { value }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public User user() {
-    return (User) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getUserMethod,
-        new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return (User) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod,
+        new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void user_$eq(final User user) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setUserMethod,
-        new Object[] { user }, (Object) null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod,
+        new Object[] { user }, null, $$_hibernate_interceptor);
   }
 
   @Override
   public Group group() {
-    return (Group) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getGroupMethod,
-        new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return (Group) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod,
+        new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   @Override
   public void group_$eq(final Group group) {
-    ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setGroupMethod,
-        new Object[] { group }, (Object) null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod,
+        new Object[] { group }, null, $$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
-    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, writeReplaceMethod,
-        new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
+        new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this,
-        getHibernateLazyInitializerMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor);
+    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   /**

@@ -323,8 +323,8 @@ public class App$HibernateProxy extends org.soldatix.ems.core.config.model.App i
   /**
    * A stub of 0 avoids unboxing null. For example, two uninitialised proxies compare as 0.
    */
-  public int compare(final org.soldatix.ems.core.config.model.App m) {
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, compareMethod, new Object[] {  m }, Integer.valueOf(0), this.interceptor);
+  public int compare(final org.soldatix.ems.core.config.model.App that) {
+    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, compareMethod, new Object[] {  that }, Integer.valueOf(0), this.interceptor);
   }
 
   /**

@@ -216,9 +216,9 @@ public class Notice$HibernateProxy
         new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void id_$eq(Object paramObject) {
+  public void id_$eq(Object value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, 
-        new Object[] { paramObject }, null, this.$$_hibernate_interceptor);
+        new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public Object id() {
@@ -241,11 +241,11 @@ public class Notice$HibernateProxy
         new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object other) {
     // The argument is passed through unchanged and may be another proxy or null. How it is
     // compared is left to the interceptor.
     return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, 
-        new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+        new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public LocalDate beginOn() {
@@ -258,21 +258,21 @@ public class Notice$HibernateProxy
         new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void beginOn_$eq(LocalDate paramLocalDate) {
+  public void beginOn_$eq(LocalDate value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setBeginOnMethod, 
-        new Object[] { paramLocalDate }, null, this.$$_hibernate_interceptor);
+        new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
-  public void endOn_$eq(LocalDate paramLocalDate) {
+  public void endOn_$eq(LocalDate value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setEndOnMethod, 
-        new Object[] { paramLocalDate }, null, this.$$_hibernate_interceptor);
+        new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
-  public boolean within(LocalDate paramLocalDate) {
+  public boolean within(LocalDate date) {
     // The date is forwarded as given, including null. The false fallback applies only when no
     // interceptor is set.
     return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, withinMethod, 
-        new Object[] { paramLocalDate }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+        new Object[] { date }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public boolean active() {
@@ -280,11 +280,11 @@ public class Notice$HibernateProxy
         new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
-  public void update(LocalDate paramLocalDate1, LocalDate paramLocalDate2) {
+  public void update(LocalDate beginOn, LocalDate endOn) {
     // Both dates go in one array, in declared order. The interceptor relies on that order to match
     // update's parameters.
     ProxyConfiguration.InterceptorDispatcher.intercept(this, updateMethod, 
-        new Object[] { paramLocalDate1, paramLocalDate2 }, null, this.$$_hibernate_interceptor);
+        new Object[] { beginOn, endOn }, null, this.$$_hibernate_interceptor);
   }
   
   public App app() {
@@ -292,9 +292,9 @@ public class Notice$HibernateProxy
         new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void app_$eq(App paramApp) {
+  public void app_$eq(App value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setAppMethod, 
-        new Object[] { paramApp }, null, this.$$_hibernate_interceptor);
+        new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String issuer() {
@@ -302,9 +302,9 @@ public class Notice$HibernateProxy
         new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void issuer_$eq(String paramString) {
+  public void issuer_$eq(String value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setIssuerMethod, 
-        new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+        new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String title() {
@@ -312,9 +312,9 @@ public class Notice$HibernateProxy
         new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void title_$eq(String paramString) {
+  public void title_$eq(String value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setTitleMethod, 
-        new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+        new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String contents() {
@@ -322,9 +322,9 @@ public class Notice$HibernateProxy
         new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void contents_$eq(String paramString) {
+  public void contents_$eq(String value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setContentsMethod, 
-        new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+        new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public Set<Category> categories() {
@@ -334,9 +334,9 @@ public class Notice$HibernateProxy
         new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void categories_$eq(Set<Category> paramSet) {
+  public void categories_$eq(Set<Category> value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setCategoriesMethod, 
-        new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
+        new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean sticky() {
@@ -344,11 +344,11 @@ public class Notice$HibernateProxy
         new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
-  public void sticky_$eq(boolean paramBoolean) {
+  public void sticky_$eq(boolean value) {
     // Primitive arguments are boxed because the argument array is Object[]. The interceptor
     // receives a Boolean and must unbox it to call the real setter.
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setStickyMethod, 
-        new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
+        new Object[] { Boolean.valueOf(value) }, null, this.$$_hibernate_interceptor);
   }
   
   public Instant createdAt() {
@@ -356,9 +356,9 @@ public class Notice$HibernateProxy
         new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void createdAt_$eq(Instant paramInstant) {
+  public void createdAt_$eq(Instant value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedAtMethod, 
-        new Object[] { paramInstant }, null, this.$$_hibernate_interceptor);
+        new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public Instant updatedAt() {
@@ -366,9 +366,9 @@ public class Notice$HibernateProxy
         new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void updatedAt_$eq(Instant paramInstant) {
+  public void updatedAt_$eq(Instant value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedAtMethod, 
-        new Object[] { paramInstant }, null, this.$$_hibernate_interceptor);
+        new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public Option<Instant> publishedAt() {
@@ -378,9 +378,9 @@ public class Notice$HibernateProxy
         new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void publishedAt_$eq(Option<Instant> paramOption) {
+  public void publishedAt_$eq(Option<Instant> value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setPublishedAtMethod, 
-        new Object[] { paramOption }, null, this.$$_hibernate_interceptor);
+        new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public User operator() {
@@ -388,9 +388,9 @@ public class Notice$HibernateProxy
         new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void operator_$eq(User paramUser) {
+  public void operator_$eq(User value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setOperatorMethod, 
-        new Object[] { paramUser }, null, this.$$_hibernate_interceptor);
+        new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public Option<User> auditor() {
@@ -398,9 +398,9 @@ public class Notice$HibernateProxy
         new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void auditor_$eq(Option<User> paramOption) {
+  public void auditor_$eq(Option<User> value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuditorMethod, 
-        new Object[] { paramOption }, null, this.$$_hibernate_interceptor);
+        new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean archived() {
@@ -408,9 +408,9 @@ public class Notice$HibernateProxy
         new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
-  public void archived_$eq(boolean paramBoolean) {
+  public void archived_$eq(boolean value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setArchivedMethod, 
-        new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
+        new Object[] { Boolean.valueOf(value) }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean popup() {
@@ -418,9 +418,9 @@ public class Notice$HibernateProxy
         new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
-  public void popup_$eq(boolean paramBoolean) {
+  public void popup_$eq(boolean value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setPopupMethod, 
-        new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
+        new Object[] { Boolean.valueOf(value) }, null, this.$$_hibernate_interceptor);
   }
   
   public Buffer<NoticeAttachment> attachments() {
@@ -428,9 +428,9 @@ public class Notice$HibernateProxy
         new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void attachments_$eq(Buffer<NoticeAttachment> paramBuffer) {
+  public void attachments_$eq(Buffer<NoticeAttachment> value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttachmentsMethod, 
-        new Object[] { paramBuffer }, null, this.$$_hibernate_interceptor);
+        new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public NoticeStatus status() {
@@ -438,16 +438,16 @@ public class Notice$HibernateProxy
         new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void status_$eq(NoticeStatus paramNoticeStatus) {
+  public void status_$eq(NoticeStatus value) {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setStatusMethod, 
-        new Object[] { paramNoticeStatus }, null, this.$$_hibernate_interceptor);
+        new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
-  public void addAttachment(NoticeAttachment paramNoticeAttachment) {
+  public void addAttachment(NoticeAttachment attachment) {
     // The attachment is forwarded as is, and any effect on attachments happens on the target the
     // interceptor resolves, not on this proxy's inherited field.
     ProxyConfiguration.InterceptorDispatcher.intercept(this, addAttachmentMethod, 
-        new Object[] { paramNoticeAttachment }, null, this.$$_hibernate_interceptor);
+        new Object[] { attachment }, null, this.$$_hibernate_interceptor);
   }
   
   public Seq<NoticeAttachment> docs() {
@@ -469,10 +469,10 @@ public class Notice$HibernateProxy
         new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_set_interceptor(Interceptor paramInterceptor) {
+  public void $$_hibernate_set_interceptor(Interceptor interceptor) {
     // This is plain assignment with no check. Passing null sends later calls back to the fallback
     // values, and calling it again replaces the interceptor for all subsequent calls.
-    this.$$_hibernate_interceptor = paramInterceptor;
+    this.$$_hibernate_interceptor = interceptor;
   }
   
   // Rethrows any throwable unchanged, bypassing checked-exception declarations.

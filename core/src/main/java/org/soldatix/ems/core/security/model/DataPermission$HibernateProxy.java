@@ -231,8 +231,8 @@ public class DataPermission$HibernateProxy extends DataPermission implements Hib
      * Must be called before the proxy is used. The field is overwritten on each call, and a null
      * argument clears it.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor i) {
-        this.interceptor = i;
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
+        this.interceptor = interceptor;
     }
 
     // Rethrows any throwable unchanged, without wrapping checked exceptions.

@@ -316,8 +316,8 @@ public class Menu$HibernateProxy extends Menu implements HibernateProxy, ProxyCo
     return (String)InterceptorDispatcher.intercept(this, Menu$HibernateProxy.toStringMethod, new Object[] {}, null, this.interceptor);
   }
   
-  public int compare(final Menu m) {
-    return ((Integer)InterceptorDispatcher.intercept(this, Menu$HibernateProxy.compareMethod, new Object[] {m}, Integer.valueOf(0), this.interceptor)).intValue();
+  public int compare(final Menu that) {
+    return ((Integer)InterceptorDispatcher.intercept(this, Menu$HibernateProxy.compareMethod, new Object[] {that}, Integer.valueOf(0), this.interceptor)).intValue();
   }
   
   public Object writeReplace() {

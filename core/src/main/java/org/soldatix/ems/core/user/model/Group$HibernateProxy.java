@@ -231,8 +231,8 @@ public class Group$HibernateProxy extends Group implements HibernateProxy, Proxy
         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, indexMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
-    public boolean isParentOf(final Group p) {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isParentOfMethod, new Object[]{p}, false, this.$$_hibernate_interceptor);
+    public boolean isParentOf(final Group child) {
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isParentOfMethod, new Object[]{child}, false, this.$$_hibernate_interceptor);
     }
 
     /**

@@ -30,5 +30,5 @@ class App extends LongId with Named with Remark with Ordered[App] with EnvScoped
 
   def fullTitle: String = if (null == group) title else s"${group.title} ${title}"
 
-  def compare(m: App): Int = indexno.compareTo(m.indexno)
+  def compare(that: App): Int = indexno.compareTo(that.indexno)
 }

@@ -25,5 +25,5 @@ class Menu extends LongId with Named with Remark with Hierarchical[Menu] {
   def description: String = s"$name $enName"
 
   /** Declared on Menu for the proxy; orders by index number like any hierarchy. */
-  override def compare(m: Menu): Int = super.compare(m)
+  override def compare(that: Menu): Int = super.compare(that)
 }

@@ -18,7 +18,7 @@ class Group extends IntId with Named with Coded with Remark with Updatable with 
 
   def index: Int = lastindex
 
-  def isParentOf(p: Group): Boolean = p.parent.contains(this)
+  def isParentOf(child: Group): Boolean = child.parent.contains(this)
 
   def this(id: Int, name: String) = {
     this()

@@ -77,9 +77,9 @@ public class Portalet$HibernateProxy extends Portalet
     @Override
     public void id_$eq(final Object value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[] {
             value
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class Portalet$HibernateProxy extends Portalet
         // Primitive getters pass false or 0 as the default instead of null. The result is cast to
         // Boolean or Integer and unboxed, and a null would throw NullPointerException there.
         return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0
-        ], (false), $$_hibernate_interceptor)).booleanValue();
+        ], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
@@ -104,16 +104,16 @@ public class Portalet$HibernateProxy extends Portalet
         // hashCode and equals dispatch with the Method resolved on NumId, not on Portalet or
         // Object.
         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0
-        ], (0), $$_hibernate_interceptor)).intValue();
+        ], 0, $$_hibernate_interceptor)).intValue();
     }
 
     @Override
     public boolean equals(final Object other)
     {
         // The argument is passed through unchanged, including null.
-        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, ((new Object[] {
+        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
             other
-        })), (false), $$_hibernate_interceptor)).booleanValue();
+        }, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
@@ -127,16 +127,16 @@ public class Portalet$HibernateProxy extends Portalet
     public void name_$eq(final String value)
     {
         // Setters use Scala's encoded name: name_$eq is the Scala setter name_=.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetMethod, new Object[] {
             value
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean enabled()
     {
         return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, enabledMethod, new Object[0
-        ], (false), $$_hibernate_interceptor)).booleanValue();
+        ], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
@@ -144,9 +144,9 @@ public class Portalet$HibernateProxy extends Portalet
     {
         // The boolean is boxed because the dispatcher takes Object[]. The matching Method was
         // looked up with Boolean.TYPE, so it expects this boxed value.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, enabledSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, enabledSetMethod, new Object[] {
             Boolean.valueOf(value)
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -159,24 +159,24 @@ public class Portalet$HibernateProxy extends Portalet
     @Override
     public void domain_$eq(final Domain value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetMethod, new Object[] {
             value
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public int idx()
     {
         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, idxMethod, new Object[0
-        ], (0), $$_hibernate_interceptor)).intValue();
+        ], 0, $$_hibernate_interceptor)).intValue();
     }
 
     @Override
     public void idx_$eq(final int value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, idxSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idxSetMethod, new Object[] {
             Integer.valueOf(value)
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -189,9 +189,9 @@ public class Portalet$HibernateProxy extends Portalet
     @Override
     public void title_$eq(final String value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, titleSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, titleSetMethod, new Object[] {
             value
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -204,54 +204,54 @@ public class Portalet$HibernateProxy extends Portalet
     @Override
     public void url_$eq(final String value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, urlSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, urlSetMethod, new Object[] {
             value
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean usingIframe()
     {
         return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, usingIframeMethod, new Object[0
-        ], (false), $$_hibernate_interceptor)).booleanValue();
+        ], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public void usingIframe_$eq(final boolean value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, usingIframeSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, usingIframeSetMethod, new Object[] {
             Boolean.valueOf(value)
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public int rowIndex()
     {
         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, rowIndexMethod, new Object[0
-        ], (0), $$_hibernate_interceptor)).intValue();
+        ], 0, $$_hibernate_interceptor)).intValue();
     }
 
     @Override
     public void rowIndex_$eq(final int value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, rowIndexSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, rowIndexSetMethod, new Object[] {
             Integer.valueOf(value)
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public int colspan()
     {
         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, colspanMethod, new Object[0
-        ], (0), $$_hibernate_interceptor)).intValue();
+        ], 0, $$_hibernate_interceptor)).intValue();
     }
 
     @Override
     public void colspan_$eq(final int value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, colspanSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, colspanSetMethod, new Object[] {
             Integer.valueOf(value)
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -268,9 +268,9 @@ public class Portalet$HibernateProxy extends Portalet
     {
         // At runtime the parameter is a raw scala.collection.mutable.Set because the Category type
         // argument is erased. The lookup below uses that raw class.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, categoriesSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, categoriesSetMethod, new Object[] {
             value
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     /**

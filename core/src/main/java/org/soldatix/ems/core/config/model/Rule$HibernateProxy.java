@@ -69,9 +69,9 @@ public class Rule$HibernateProxy extends Rule
     @Override
     public void id_$eq(final Object value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetMethod, new Object[] {
             value
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -86,39 +86,39 @@ public class Rule$HibernateProxy extends Rule
     {
         // The defaults false and 0 keep the Boolean or Integer unboxing from hitting null.
         return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0
-        ], (false), $$_hibernate_interceptor)).booleanValue();
+        ], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode()
     {
         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0
-        ], (0), $$_hibernate_interceptor)).intValue();
+        ], 0, $$_hibernate_interceptor)).intValue();
     }
 
     @Override
     public boolean equals(final Object other)
     {
         // equals uses the Method from NumId, and other is passed on unchanged, null included.
-        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, ((new Object[] {
+        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
             other
-        })), (false), $$_hibernate_interceptor)).booleanValue();
+        }, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public boolean enabled()
     {
         return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, enabledMethod, new Object[0
-        ], (false), $$_hibernate_interceptor)).booleanValue();
+        ], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public void enabled_$eq(final boolean value)
     {
         // The primitive argument is boxed to fit the Object[] argument array.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, enabledSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, enabledSetMethod, new Object[] {
             Boolean.valueOf(value)
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -131,9 +131,9 @@ public class Rule$HibernateProxy extends Rule
     @Override
     public void name_$eq(final String value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, nameSetMethod, new Object[] {
             value
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -147,9 +147,9 @@ public class Rule$HibernateProxy extends Rule
     @Override
     public void updatedAt_$eq(final Instant value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, updatedAtSetMethod, new Object[] {
             value
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -162,9 +162,9 @@ public class Rule$HibernateProxy extends Rule
     @Override
     public void domain_$eq(final Domain value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, domainSetMethod, new Object[] {
             value
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -177,9 +177,9 @@ public class Rule$HibernateProxy extends Rule
     @Override
     public void profileId_$eq(final String value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, profileIdSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, profileIdSetMethod, new Object[] {
             value
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -192,9 +192,9 @@ public class Rule$HibernateProxy extends Rule
     @Override
     public void meta_$eq(final RuleMeta value)
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, metaSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, metaSetMethod, new Object[] {
             value
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -210,9 +210,9 @@ public class Rule$HibernateProxy extends Rule
     {
         // The RuleParam type argument is erased, so the Method is found with the raw
         // scala.collection.mutable.Set class.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, paramsSetMethod, ((new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, paramsSetMethod, new Object[] {
             value
-        })), null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor);
     }
 
     /**

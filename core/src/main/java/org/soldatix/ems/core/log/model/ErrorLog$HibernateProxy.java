@@ -24,172 +24,172 @@ public class ErrorLog$HibernateProxy extends ErrorLog implements HibernateProxy,
    protected Object clone() throws CloneNotSupportedException {
       // Object.clone is protected, so its Method is taken with getDeclaredMethod below rather than
       // getMethod.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, clone, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toString, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void id_$eq(final Object value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, idSetter, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object id() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, id, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, idGetter, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean persisted() {
       // The false fallback lets the unboxing cast succeed while no interceptor is set. An
       // interceptor that returns null here would still make the cast throw NullPointerException.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persisted, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, persistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // Without an interceptor, every instance hashes to 0.
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCode, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(final Object other) {
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equals, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public App app() {
-      return (App)ProxyConfiguration.InterceptorDispatcher.intercept(this, app, new Object[0], null, this.$$_hibernate_interceptor);
+      return (App)ProxyConfiguration.InterceptorDispatcher.intercept(this, appGetter, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void app_$eq(final App value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, appSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, appSetter, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String requestUrl() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, requestUrl, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, requestUrlGetter, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void requestUrl_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, requestUrlSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, requestUrlSetter, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Instant occurredAt() {
-      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, occurredAt, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, occurredAtGetter, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void occurredAt_$eq(final Instant value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, occurredAtSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, occurredAtSetter, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String exceptionName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, exceptionName, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, exceptionNameGetter, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void exceptionName_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, exceptionNameSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, exceptionNameSetter, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String message() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, message, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, messageGetter, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void message_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, messageSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, messageSetter, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String stackTrace() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, stackTrace, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, stackTraceGetter, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void stackTrace_$eq(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, stackTraceSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, stackTraceSetter, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Option<String> params() {
-      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, params, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, paramsGetter, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void params_$eq(final Option<String> value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, paramsSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, paramsSetter, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Option<String> username() {
-      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, username, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Option)ProxyConfiguration.InterceptorDispatcher.intercept(this, usernameGetter, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void username_$eq(final Option<String> value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, usernameSet, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, usernameSetter, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, lazyInitializerGetter, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
-   private static final Method exceptionName;
-   private static final Method stackTrace;
-   private static final Method requestUrl;
-   private static final Method message;
-   private static final Method toString;
-   private static final Method occurredAtSet;
-   private static final Method exceptionNameSet;
-   private static final Method params;
-   private static final Method writeReplace;
-   private static final Method getHibernateLazyInitializer;
-   private static final Method messageSet;
-   private static final Method usernameSet;
-   private static final Method requestUrlSet;
-   private static final Method paramsSet;
-   private static final Method idSet;
-   private static final Method occurredAt;
-   private static final Method persisted;
-   private static final Method clone;
-   private static final Method appSet;
-   private static final Method id;
-   private static final Method hashCode;
-   private static final Method app;
-   private static final Method equals;
-   private static final Method stackTraceSet;
-   private static final Method username;
+   private static final Method exceptionNameGetter;
+   private static final Method stackTraceGetter;
+   private static final Method requestUrlGetter;
+   private static final Method messageGetter;
+   private static final Method toStringMethod;
+   private static final Method occurredAtSetter;
+   private static final Method exceptionNameSetter;
+   private static final Method paramsGetter;
+   private static final Method writeReplaceMethod;
+   private static final Method lazyInitializerGetter;
+   private static final Method messageSetter;
+   private static final Method usernameSetter;
+   private static final Method requestUrlSetter;
+   private static final Method paramsSetter;
+   private static final Method idSetter;
+   private static final Method occurredAtGetter;
+   private static final Method persistedMethod;
+   private static final Method cloneMethod;
+   private static final Method appSetter;
+   private static final Method idGetter;
+   private static final Method hashCodeMethod;
+   private static final Method appGetter;
+   private static final Method equalsMethod;
+   private static final Method stackTraceSetter;
+   private static final Method usernameGetter;
 
    // Resolves the proxied methods once, for dispatch to the interceptor
    static {
       try {
-         exceptionName = ErrorLog.class.getMethod("exceptionName");
-         stackTrace = ErrorLog.class.getMethod("stackTrace");
-         requestUrl = ErrorLog.class.getMethod("requestUrl");
-         message = ErrorLog.class.getMethod("message");
+         exceptionNameGetter = ErrorLog.class.getMethod("exceptionName");
+         stackTraceGetter = ErrorLog.class.getMethod("stackTrace");
+         requestUrlGetter = ErrorLog.class.getMethod("requestUrl");
+         messageGetter = ErrorLog.class.getMethod("message");
          // This is resolved on Object, but invoking it reflectively still dispatches to any
          // override on the target.
-         toString = Object.class.getMethod("toString");
-         occurredAtSet = ErrorLog.class.getMethod("occurredAt_$eq", Instant.class);
-         exceptionNameSet = ErrorLog.class.getMethod("exceptionName_$eq", String.class);
-         params = ErrorLog.class.getMethod("params");
-         writeReplace = HibernateProxy.class.getMethod("writeReplace");
-         getHibernateLazyInitializer = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-         messageSet = ErrorLog.class.getMethod("message_$eq", String.class);
-         usernameSet = ErrorLog.class.getMethod("username_$eq", Option.class);
-         requestUrlSet = ErrorLog.class.getMethod("requestUrl_$eq", String.class);
-         paramsSet = ErrorLog.class.getMethod("params_$eq", Option.class);
+         toStringMethod = Object.class.getMethod("toString");
+         occurredAtSetter = ErrorLog.class.getMethod("occurredAt_$eq", Instant.class);
+         exceptionNameSetter = ErrorLog.class.getMethod("exceptionName_$eq", String.class);
+         paramsGetter = ErrorLog.class.getMethod("params");
+         writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+         lazyInitializerGetter = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+         messageSetter = ErrorLog.class.getMethod("message_$eq", String.class);
+         usernameSetter = ErrorLog.class.getMethod("username_$eq", Option.class);
+         requestUrlSetter = ErrorLog.class.getMethod("requestUrl_$eq", String.class);
+         paramsSetter = ErrorLog.class.getMethod("params_$eq", Option.class);
          // id, id_$eq, persisted, equals and hashCode are looked up on NumId, and app and app_$eq
          // on AppLogEntry, rather than on ErrorLog. The Method passed to the interceptor is the
          // one those types expose.
-         idSet = NumId.class.getMethod("id_$eq", Object.class);
-         occurredAt = ErrorLog.class.getMethod("occurredAt");
-         persisted = NumId.class.getMethod("persisted");
+         idSetter = NumId.class.getMethod("id_$eq", Object.class);
+         occurredAtGetter = ErrorLog.class.getMethod("occurredAt");
+         persistedMethod = NumId.class.getMethod("persisted");
          // getMethod only finds public members, and clone is protected on Object.
-         clone = Object.class.getDeclaredMethod("clone");
-         appSet = AppLogEntry.class.getMethod("app_$eq", App.class);
-         id = NumId.class.getMethod("id");
-         hashCode = NumId.class.getMethod("hashCode");
-         app = AppLogEntry.class.getMethod("app");
-         equals = NumId.class.getMethod("equals", Object.class);
-         stackTraceSet = ErrorLog.class.getMethod("stackTrace_$eq", String.class);
-         username = ErrorLog.class.getMethod("username");
+         cloneMethod = Object.class.getDeclaredMethod("clone");
+         appSetter = AppLogEntry.class.getMethod("app_$eq", App.class);
+         idGetter = NumId.class.getMethod("id");
+         hashCodeMethod = NumId.class.getMethod("hashCode");
+         appGetter = AppLogEntry.class.getMethod("app");
+         equalsMethod = NumId.class.getMethod("equals", Object.class);
+         stackTraceSetter = ErrorLog.class.getMethod("stackTrace_$eq", String.class);
+         usernameGetter = ErrorLog.class.getMethod("username");
       } catch (Throwable undeclared) {
          // Any lookup failure aborts class initialization. The JVM wraps it in
          // ExceptionInInitializerError, and later uses of the class fail with
